@@ -40,24 +40,14 @@ public final class BufferedDataTable implements DataTable {
     public CloseableRowIterator iterator() {
         final Iterator<DataRow> it = m_rows.iterator();
         return new CloseableRowIterator() {
-            private boolean m_closed;
-
             @Override
             public boolean hasNext() {
-                return !m_closed && it.hasNext();
+                return it.hasNext();
             }
 
             @Override
             public DataRow next() {
-                if (m_closed) {
-                    throw new IllegalStateException("Iterator closed");
-                }
                 return it.next();
-            }
-
-            @Override
-            public void close() {
-                m_closed = true;
             }
         };
     }

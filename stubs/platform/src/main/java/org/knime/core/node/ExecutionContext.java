@@ -33,11 +33,9 @@ public class ExecutionContext extends ExecutionMonitor {
             final ColumnRearranger rearranger, final ExecutionMonitor exec)
             throws CanceledExecutionException {
         BufferedDataContainer cont = createDataContainer(rearranger.createSpec());
-        int i = 0;
         for (DataRow row : in.rows()) {
             exec.checkCanceled();
             cont.addRowToTable(rearranger.rearrange(row));
-            exec.setProgress(++i / (double)in.getRowCount());
         }
         cont.close();
         return cont.getTable();

@@ -5,9 +5,6 @@ package org.knime.core.data.container;
 
 import org.knime.core.data.RowIterator;
 
-/** A row iterator that can be closed before it is done. */
+/** A row iterator that can be closed before it is done; the stand-in's tables hold nothing to release. */
 public abstract class CloseableRowIterator extends RowIterator {
-
-    /** Releases what the iterator holds; it has no next row afterwards. */
-    public abstract void close();
 }

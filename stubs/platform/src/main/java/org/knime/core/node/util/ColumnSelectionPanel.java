@@ -13,7 +13,7 @@ import org.knime.core.data.DataColumnSpec;
 import org.knime.core.data.DataTableSpec;
 import org.knime.core.node.NotConfigurableException;
 
-/** Lets the user choose one column of a table (that passes the filter), or the RowID. */
+/** Lets the user choose one column of a table (that passes the filter), or the RowID; no "none" entry. */
 public final class ColumnSelectionPanel extends JPanel {
 
     private static final long serialVersionUID = 1L;
@@ -21,25 +21,23 @@ public final class ColumnSelectionPanel extends JPanel {
     /** The combo box entry standing for the RowID. */
     private static final String ROWID = "<RowID>";
 
-    /** The combo box entry standing for no column. */
-    private static final String NONE = "<none>";
-
     private final JComboBox<String> m_combo = new JComboBox<String>();
 
     private final DataValueColumnFilter m_filter;
 
-    private final boolean m_addNoneCol;
-
     private final boolean m_addRowID;
 
+    /** @param addNoneCol must be false: the stand-in has no "none" entry */
     public ColumnSelectionPanel(final Border border, final DataValueColumnFilter filter,
             final boolean addNoneCol, final boolean addRowID) {
         super(new FlowLayout(FlowLayout.LEFT, 0, 0));
+        if (addNoneCol) {
+            throw new UnsupportedOperationException("No \"none\" entry in the stand-in");
+        }
         if (border != null) {
             setBorder(border);
         }
         m_filter = filter;
-        m_addNoneCol = addNoneCol;
         m_addRowID = addRowID;
         add(m_combo);
     }
@@ -47,9 +45,6 @@ public final class ColumnSelectionPanel extends JPanel {
     /** Lists the spec's columns that pass the filter and selects the named one (the first if absent). */
     public void update(final DataTableSpec spec, final String selected) throws NotConfigurableException {
         m_combo.removeAllItems();
-        if (m_addNoneCol) {
-            m_combo.addItem(NONE);
-        }
         if (m_addRowID) {
             m_combo.addItem(ROWID);
         }
@@ -60,7 +55,7 @@ public final class ColumnSelectionPanel extends JPanel {
                 any = true;
             }
         }
-        if (!any && !m_addNoneCol && !m_addRowID) {
+        if (!any && !m_addRowID) {
             throw new NotConfigurableException("No column in spec compatible to the filter");
         }
         if (selected != null) {
@@ -76,9 +71,8 @@ public final class ColumnSelectionPanel extends JPanel {
         return ROWID.equals(m_combo.getSelectedItem());
     }
 
-    /** @return the selected column's name, null for none */
+    /** @return the selected column's name */
     public String getSelectedColumn() {
-        Object s = m_combo.getSelectedItem();
-        return s == null || NONE.equals(s) ? null : (String)s;
+        return (String)m_combo.getSelectedItem();
     }
 }

@@ -6,13 +6,9 @@ package org.knime.core.data.vector.bitvector;
 import java.util.BitSet;
 
 import org.knime.core.data.DataCell;
-import org.knime.core.data.DataType;
 
 /** A bit vector cell, made from a string of '0' and '1' (bit 0 first). */
 public final class DenseBitVectorCell extends DataCell implements BitVectorValue {
-
-    /** The type of bit vector columns. */
-    public static final DataType TYPE = DataType.getType(DenseBitVectorCell.class);
 
     private final BitSet m_bits = new BitSet();
 
