@@ -23,7 +23,7 @@ public interface AlternateDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             AlternateDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-            .resolveHandle("alternate347bdoctype");
+            .resolveHandle("alternateb01fdoctype");
 
     /**
      * Gets the "Alternate" element
@@ -55,7 +55,7 @@ public interface AlternateDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 Alternate.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-                .resolveHandle("alternatef941elemtype");
+                .resolveHandle("alternatef719elemtype");
 
         /**
          * Gets the "AnyDistribution" element

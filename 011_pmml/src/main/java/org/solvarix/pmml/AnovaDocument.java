@@ -21,7 +21,7 @@ public interface AnovaDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             AnovaDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-            .resolveHandle("anovadd0edoctype");
+            .resolveHandle("anova6b6cdoctype");
 
     /**
      * Gets the "Anova" element
@@ -52,7 +52,7 @@ public interface AnovaDocument extends org.apache.xmlbeans.XmlObject {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 Anova.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-                .resolveHandle("anovaa2e7elemtype");
+                .resolveHandle("anova6533elemtype");
 
         /**
          * Gets a List of all "Extension" elements

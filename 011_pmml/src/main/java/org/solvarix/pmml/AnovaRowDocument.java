@@ -39,7 +39,7 @@ public interface AnovaRowDocument extends XmlObject
              * A static type definition.
              */
             public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(org.solvarix.pmml.AnovaRowDocument.AnovaRow.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("type2891attrtype");
+                    XmlBeans.typeSystemForClassLoader(org.solvarix.pmml.AnovaRowDocument.AnovaRow.Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("typed9c9attrtype");
 
             /**
              * Each constant is looked up by its exact schema spelling, so "Model" must match the
@@ -205,7 +205,7 @@ public interface AnovaRowDocument extends XmlObject
          * A static type definition.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AnovaRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("anovarowc9b7elemtype");
+                XmlBeans.typeSystemForClassLoader(AnovaRow.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("anovarow0063elemtype");
 
         /**
          * Gets a list of Extension elements
@@ -524,7 +524,7 @@ public interface AnovaRowDocument extends XmlObject
      * A static type definition.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AnovaRowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("anovarowe120doctype");
+            XmlBeans.typeSystemForClassLoader(AnovaRowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("anovarow229adoctype");
 
     /**
      * Gets the "AnovaRow" element

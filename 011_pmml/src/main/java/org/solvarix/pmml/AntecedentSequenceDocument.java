@@ -66,7 +66,7 @@ public interface AntecedentSequenceDocument extends XmlObject
          * A static type definition.
          */
         public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AntecedentSequence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("antecedentsequence6297elemtype");
+                XmlBeans.typeSystemForClassLoader(AntecedentSequence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("antecedentsequencef383elemtype");
 
         /**
          * Gets a list of Extension elements
@@ -279,7 +279,7 @@ public interface AntecedentSequenceDocument extends XmlObject
      * A static type definition.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AntecedentSequenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("antecedentsequence0ffbdoctype");
+            XmlBeans.typeSystemForClassLoader(AntecedentSequenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("antecedentsequence049fdoctype");
 
     /**
      * Gets the "AntecedentSequence" element

@@ -28,7 +28,7 @@ public interface AnyDistributionDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AnyDistributionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle(
-                "anydistribution9051doctype");
+                "anydistribution4a09doctype");
 
     /**
      * Gets the "AnyDistribution" element.
@@ -59,7 +59,7 @@ public interface AnyDistributionDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AnyDistribution.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle(
-                    "anydistributionf62delemtype");
+                    "anydistribution2dadelemtype");
 
         /**
          * Gets a List of "Extension" elements

@@ -28,7 +28,7 @@ public interface ApplyDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ApplyDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle(
-                "applydcefdoctype");
+                "apply302bdoctype");
 
     /**
      * Gets the "Apply" element.
@@ -58,7 +58,7 @@ public interface ApplyDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Apply.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle(
-                    "apply31a9elemtype");
+                    "applybfb1elemtype");
 
         /**
          * Gets a List of "Extension" elements

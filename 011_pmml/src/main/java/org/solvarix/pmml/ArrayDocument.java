@@ -30,7 +30,7 @@ public interface ArrayDocument extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(ArrayDocument.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-      .resolveHandle("array8d5adoctype");
+      .resolveHandle("array0aa0doctype");
 
   /**
    * Returns the root Array element; a fresh empty document has none until one is set or added.

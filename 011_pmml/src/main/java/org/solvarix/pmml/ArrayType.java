@@ -32,7 +32,7 @@ public interface ArrayType extends XmlObject {
   public static final SchemaType type = (SchemaType) XmlBeans
       .typeSystemForClassLoader(ArrayType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-      .resolveHandle("arraytype29c4type");
+      .resolveHandle("arraytypea076type");
 
   /**
    * Declared count of entries; check isSetN first, since the attribute is optional.
@@ -74,7 +74,7 @@ public interface ArrayType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans
         .typeSystemForClassLoader(Type.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-        .resolveHandle("type711eattrtype");
+        .resolveHandle("typee15cattrtype");
 
     StringEnumAbstractBase enumValue();
 

@@ -34,7 +34,7 @@ public interface AssociationModelDocument extends XmlObject {
      * matching the schema resources on the classpath, the class fails to initialise and every
      * Factory call fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssociationModelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("associationmodel563bdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssociationModelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("associationmodela65fdoctype");
 
     /**
      * The AssociationModel element itself. Child elements come first, in the order their accessors
@@ -47,7 +47,7 @@ public interface AssociationModelDocument extends XmlObject {
          * The element type resolves from the same type system as the document type. Both handles
          * must stay in step with one compiled schema.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssociationModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("associationmodel2dd7elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssociationModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("associationmodel3043elemtype");
 
         /**
          * This is a live list backed by the XML. Adding to it or removing from it changes the

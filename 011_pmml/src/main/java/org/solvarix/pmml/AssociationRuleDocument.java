@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
  * type system as AssociationModelDocument, so both must be built from one schema.
  */
 public interface AssociationRuleDocument extends XmlObject {
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssociationRuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("associationrule8f5edoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssociationRuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("associationruleab1cdoctype");
 
     /**
      * One rule from an association model. Antecedent, consequent, support and confidence are
@@ -34,7 +34,7 @@ public interface AssociationRuleDocument extends XmlObject {
      * unset.
      */
     public interface AssociationRule extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssociationRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("associationrule2b07elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AssociationRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("associationrulef113elemtype");
 
         /**
          * This is a live, document-backed list. Changes to it change the rule element.

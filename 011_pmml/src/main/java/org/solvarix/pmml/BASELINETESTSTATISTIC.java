@@ -17,7 +17,7 @@ public interface BASELINETESTSTATISTIC extends XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(BASELINETESTSTATISTIC.class.getClassLoader(),
             			"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-            			.resolveHandle("baselineteststatistic77aetype");
+            			.resolveHandle("baselineteststatistic74cctype");
 
     /**
      * Returns the typed constant for the current text, so callers can compare with == or switch on

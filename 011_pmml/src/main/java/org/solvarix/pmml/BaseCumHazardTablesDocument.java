@@ -18,7 +18,7 @@ public interface BaseCumHazardTablesDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(BaseCumHazardTablesDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-			.resolveHandle("basecumhazardtables1ea2doctype");
+			.resolveHandle("basecumhazardtables0658doctype");
 
     /**
      * Gets the "baseCumHazardTables" element
@@ -49,7 +49,7 @@ public interface BaseCumHazardTablesDocument extends XmlObject
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 XmlBeans.typeSystemForClassLoader(BaseCumHazardTables.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-				.resolveHandle("basecumhazardtablesf98felemtype");
+				.resolveHandle("basecumhazardtablesf78belemtype");
 
         /**
          * Gets array of all "Extension" elements

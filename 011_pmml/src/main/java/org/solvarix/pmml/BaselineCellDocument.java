@@ -14,7 +14,7 @@ public interface BaselineCellDocument extends org.apache.xmlbeans.XmlObject
      * handle string must match the compiled schema, so it cannot be renamed by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaselineCellDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("baselinecelld85adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaselineCellDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("baselinecell9fa0doctype");
     
     /**
      * Gets the "BaselineCell" element
@@ -44,7 +44,7 @@ public interface BaselineCellDocument extends org.apache.xmlbeans.XmlObject
          * describes the element's content and attributes.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaselineCell.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("baselinecell6277elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaselineCell.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("baselinecelldfa3elemtype");
         
         /**
          * Gets a List of "Extension" elements

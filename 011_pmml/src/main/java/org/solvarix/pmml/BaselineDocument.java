@@ -13,7 +13,7 @@ public interface BaselineDocument extends org.apache.xmlbeans.XmlObject
      * fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaselineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("baselinef0d8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BaselineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("baseline25e2doctype");
     
     /**
      * Gets the "Baseline" element
@@ -44,7 +44,7 @@ public interface BaselineDocument extends org.apache.xmlbeans.XmlObject
          * not by this interface, so setting several is only caught when the document is validated.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Baseline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("baseline46b7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Baseline.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("baselinea363elemtype");
         
         /**
          * Gets the "AnyDistribution" element

@@ -20,7 +20,7 @@ public interface BaselineModelDocument
         XmlBeans.typeSystemForClassLoader(
             org.solvarix.pmml.BaselineModelDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-            .resolveHandle("baselinemodel7d65doctype");
+            .resolveHandle("baselinemodel6975doctype");
 
 
 
@@ -79,7 +79,7 @@ public interface BaselineModelDocument
             XmlBeans.typeSystemForClassLoader(
                 org.solvarix.pmml.BaselineModelDocument.BaselineModel.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-                .resolveHandle("baselinemodel1b95elemtype");
+                .resolveHandle("baselinemodel2945elemtype");
 
 
 

@@ -19,7 +19,7 @@ public interface BaselineStratumDocument
         XmlBeans.typeSystemForClassLoader(
             org.solvarix.pmml.BaselineStratumDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-            .resolveHandle("baselinestratum66f8doctype");
+            .resolveHandle("baselinestratum83c2doctype");
 
 
 
@@ -73,7 +73,7 @@ public interface BaselineStratumDocument
             XmlBeans.typeSystemForClassLoader(
                 org.solvarix.pmml.BaselineStratumDocument.BaselineStratum.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-                .resolveHandle("baselinestratume7bbelemtype");
+                .resolveHandle("baselinestratum04dfelemtype");
 
 
 

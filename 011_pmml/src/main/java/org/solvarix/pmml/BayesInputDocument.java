@@ -16,7 +16,7 @@ public interface BayesInputDocument extends XmlObject
      * fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BayesInputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("bayesinputf535doctype");
+        XmlBeans.typeSystemForClassLoader(BayesInputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("bayesinput53a5doctype");
 
     /**
      * Gets the "BayesInput" element
@@ -45,7 +45,7 @@ public interface BayesInputDocument extends XmlObject
          * schema set.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BayesInput.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("bayesinput9dd7elemtype");
+            XmlBeans.typeSystemForClassLoader(BayesInput.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("bayesinputc043elemtype");
 
         /**
          * Gets a list of all "Extension" elements

@@ -15,7 +15,7 @@ public interface BayesInputsDocument extends XmlObject
      * or handle makes initialisation of this interface fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BayesInputsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("bayesinputs5812doctype");
+        XmlBeans.typeSystemForClassLoader(BayesInputsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("bayesinputs32e8doctype");
 
     /**
      * Gets the "BayesInputs" element
@@ -42,7 +42,7 @@ public interface BayesInputsDocument extends XmlObject
          * BayesInput entries keep their own type from BayesInputDocument.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BayesInputs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("bayesinputs366felemtype");
+            XmlBeans.typeSystemForClassLoader(BayesInputs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("bayesinputsc6abelemtype");
 
         /**
          * Gets a list of all "Extension" elements

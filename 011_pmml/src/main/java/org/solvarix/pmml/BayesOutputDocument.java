@@ -15,7 +15,7 @@ public interface BayesOutputDocument extends XmlObject
      * cannot initialise.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BayesOutputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("bayesoutputbb2adoctype");
+        XmlBeans.typeSystemForClassLoader(BayesOutputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("bayesoutputfed0doctype");
 
     /**
      * Gets the "BayesOutput" element
@@ -42,7 +42,7 @@ public interface BayesOutputDocument extends XmlObject
          * have no enclosing document element.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BayesOutput.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("bayesoutputb29felemtype");
+            XmlBeans.typeSystemForClassLoader(BayesOutput.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("bayesoutput687belemtype");
 
         /**
          * Gets a list of all "Extension" elements

@@ -19,7 +19,7 @@ public interface BinarySimilarityDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BinarySimilarityDocument.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("binarysimilarityfab7doctype");
+    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("binarysimilarity6f63doctype");
 
     /**
      * Gets the document root element.
@@ -48,7 +48,7 @@ public interface BinarySimilarityDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(BinarySimilarity.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("binarysimilarity8457elemtype");
+        "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("binarysimilaritye9c3elemtype");
 
         /**
          * Gets a list of all "Extension" elements

@@ -17,7 +17,7 @@ public interface BoundaryValueMeansDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BoundaryValueMeansDocument.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("boundaryvaluemeansf27adoctype");
+    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("boundaryvaluemeansd980doctype");
 
     /**
      * Gets the document root element.
@@ -48,7 +48,7 @@ public interface BoundaryValueMeansDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(BoundaryValueMeans.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("boundaryvaluemeans37f7elemtype");
+        "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("boundaryvaluemeans7a23elemtype");
 
         /**
          * Gets a list of all "Extension" elements

@@ -17,7 +17,7 @@ public interface BoundaryValuesDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BoundaryValuesDocument.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("boundaryvalues8d3fdoctype");
+    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("boundaryvalues31dbdoctype");
 
     /**
      * Gets the document root element.
@@ -48,7 +48,7 @@ public interface BoundaryValuesDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(BoundaryValues.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("boundaryvaluese997elemtype");
+        "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("boundaryvaluescc83elemtype");
 
         /**
          * Gets a list of all "Extension" elements

@@ -31,7 +31,7 @@ public interface CATSCORINGMETHOD extends XmlString {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CATSCORINGMETHOD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-            .resolveHandle("catscoringmethod4659type");
+            .resolveHandle("catscoringmethod1901type");
 
     /**
      * Looked up from the shared table rather than constructed, so this constant is the same

@@ -33,7 +33,7 @@ public interface COMPAREFUNCTION extends XmlString {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             COMPAREFUNCTION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-            .resolveHandle("comparefunctionecc3type");
+            .resolveHandle("comparefunctione4d7type");
 
     /**
      * Taken from the shared table, so this constant is identical to the instance that parsing

@@ -31,7 +31,7 @@ public interface CONTSCORINGMETHOD extends XmlString {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             CONTSCORINGMETHOD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-            .resolveHandle("contscoringmethodad2btype");
+            .resolveHandle("contscoringmethod256ftype");
 
     /**
      * Fetched from the shared table instead of built here, so it is the very instance that parsing

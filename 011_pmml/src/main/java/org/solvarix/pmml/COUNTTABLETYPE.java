@@ -32,7 +32,7 @@ public interface COUNTTABLETYPE extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(COUNTTABLETYPE.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-            .resolveHandle("counttabletype91fatype");
+            .resolveHandle("counttabletypeea00type");
     
     /**
      * Returns a live list backed by the XML, so adding or removing through it changes the

@@ -29,7 +29,7 @@ public interface CUMULATIVELINKFUNCTION extends XmlString
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CUMULATIVELINKFUNCTION.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-            .resolveHandle("cumulativelinkfunction8d54type");
+            .resolveHandle("cumulativelinkfunctionf6e6type");
     
     /**
      * Shared constants obtained by looking up the table, so each is the same instance the table

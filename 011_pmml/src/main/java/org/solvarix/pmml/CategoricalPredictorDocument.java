@@ -14,7 +14,7 @@ public interface CategoricalPredictorDocument extends org.apache.xmlbeans.XmlObj
         .typeSystemForClassLoader(
             CategoricalPredictorDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-                                    .resolveHandle("categoricalpredictore4cfdoctype");
+                                    .resolveHandle("categoricalpredictor144bdoctype");
 
     /**
      * Gets the "CategoricalPredictor" element
@@ -46,7 +46,7 @@ public interface CategoricalPredictorDocument extends org.apache.xmlbeans.XmlObj
             .typeSystemForClassLoader(
                 CategoricalPredictor.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-                                        .resolveHandle("categoricalpredictor30d7elemtype");
+                                        .resolveHandle("categoricalpredictor0d43elemtype");
 
         /**
          * Gets array of all "Extension" elements

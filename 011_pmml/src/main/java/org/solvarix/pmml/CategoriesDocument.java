@@ -11,7 +11,7 @@ public interface CategoriesDocument extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(CategoriesDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("categories15efdoctype");
+            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("categories972bdoctype");
 
     /**
      * Gets the "Categories" element
@@ -42,7 +42,7 @@ public interface CategoriesDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                 Categories.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-                                        .resolveHandle("categories1c17elemtype");
+                                        .resolveHandle("categories2a03elemtype");
 
         /**
          * Gets array of all "Extension" elements

@@ -10,7 +10,7 @@ public interface CategoryDocument extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(CategoryDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("categorye811doctype");
+            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("categoryca49doctype");
 
     /**
      * Gets the "Category" element
@@ -41,7 +41,7 @@ public interface CategoryDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                 Category.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-                                        .resolveHandle("categoryb917elemtype");
+                                        .resolveHandle("categoryad03elemtype");
 
         /**
          * Gets array of all "Extension" elements

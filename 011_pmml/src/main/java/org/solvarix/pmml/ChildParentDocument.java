@@ -27,7 +27,7 @@ public interface ChildParentDocument extends XmlObject
      * system loaded through this interface's own class loader. If that type system is not on the
      * same loader, initialization fails, and every factory and parse method below fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChildParentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("childparent5927doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChildParentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("childparent96f3doctype");
 
     ChildParentDocument.ChildParent getChildParent();
 
@@ -37,7 +37,7 @@ public interface ChildParentDocument extends XmlObject
 
     public interface ChildParent extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChildParentDocument.ChildParent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("childparent2fd9elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChildParentDocument.ChildParent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("childparent1f81elemtype");
 
         List<ExtensionDocument.Extension> getExtensionList();
 
@@ -157,7 +157,7 @@ public interface ChildParentDocument extends XmlObject
 
         public interface IsRecursive extends XmlString
         {
-            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChildParentDocument.ChildParent.IsRecursive.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("isrecursivef469attrtype");
+            public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChildParentDocument.ChildParent.IsRecursive.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("isrecursiveb4f1attrtype");
             /**
              * Built through forString, so these constants are the same instances held in
              * Enum.table. That lets callers compare the result of getIsRecursive with == against

@@ -29,7 +29,7 @@ public interface CityBlockDocument extends XmlObject
      * org.solvarix.pmml document types. The handle must exist in that system, or class initialization
      * fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CityBlockDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("cityblock1e03doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CityBlockDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("cityblock7b97doctype");
 
     CityBlockDocument.CityBlock getCityBlock();
 
@@ -43,7 +43,7 @@ public interface CityBlockDocument extends XmlObject
      */
     public interface CityBlock extends XmlObject
     {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CityBlockDocument.CityBlock.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("cityblockc051elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CityBlockDocument.CityBlock.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("cityblock1a09elemtype");
 
         List<ExtensionDocument.Extension> getExtensionList();
 

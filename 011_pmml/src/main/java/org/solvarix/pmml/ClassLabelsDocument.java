@@ -15,7 +15,7 @@ public interface ClassLabelsDocument extends XmlObject
      * path, initialization fails and every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLabelsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("classlabelsac58doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLabelsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("classlabels9a62doctype");
     
     /**
      * Returns the root ClassLabels element, or null when the document does not yet hold one.
@@ -44,7 +44,7 @@ public interface ClassLabelsDocument extends XmlObject
          * of this type and not a whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLabels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("classlabelsec7belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLabels.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("classlabelsf81felemtype");
         
         /**
          * Gets a List of "Extension" elements

@@ -15,7 +15,7 @@ public interface ClusterDocument extends XmlObject
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClusterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("clusterdbbbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClusterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("cluster90dfdoctype");
     
     /**
      * Returns the root Cluster element, or null if the document does not hold one yet.
@@ -44,7 +44,7 @@ public interface ClusterDocument extends XmlObject
          * Cluster cannot be used where a ClusterDocument is expected.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cluster.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("cluster3d81elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Cluster.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("cluster5ad9elemtype");
         
         /**
          * Gets a List of "Extension" elements

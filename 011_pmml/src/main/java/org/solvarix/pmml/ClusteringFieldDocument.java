@@ -27,7 +27,7 @@ public interface ClusteringFieldDocument extends XmlObject {
      * initialization fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClusteringFieldDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("clusteringfield3cf3doctype");
+            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("clusteringfield32a7doctype");
 
     ClusteringField getClusteringField();
 
@@ -41,7 +41,7 @@ public interface ClusteringFieldDocument extends XmlObject {
          * rely on it to build the right implementation.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClusteringField.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("clusteringfield2af1elemtype");
+                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("clusteringfield5369elemtype");
 
         List<ExtensionDocument.Extension> getExtensionList();
 
@@ -180,7 +180,7 @@ public interface ClusteringFieldDocument extends XmlObject {
              * enumeration yields an invalid document rather than being rejected at once.
              */
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IsCenterField.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("iscenterfield8674attrtype");
+                    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("iscenterfieldb1c6attrtype");
             /**
              * Both constants are looked up through forString, so they are the same instances the
              * table holds, and identity comparison with values read from a document works.

@@ -10,7 +10,7 @@ public interface ClusteringModelDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(org.solvarix.pmml.ClusteringModelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-            .resolveHandle("clusteringmodel8aa2doctype");
+            .resolveHandle("clusteringmodel1a58doctype");
 
     /**
      * Returns the single ClusteringModel child of this document. The wrapper holds exactly one
@@ -39,7 +39,7 @@ public interface ClusteringModelDocument extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(org.solvarix.pmml.ClusteringModelDocument.ClusteringModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-                .resolveHandle("clusteringmodel588felemtype");
+                .resolveHandle("clusteringmodelf88belemtype");
 
         /** Gets a List of Extension elements */
         java.util.List<org.solvarix.pmml.ExtensionDocument.Extension> getExtensionList();
@@ -336,7 +336,7 @@ public interface ClusteringModelDocument extends org.apache.xmlbeans.XmlObject {
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(ModelClass.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("modelclass457eattrtype");
+                            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("modelclassc8fcattrtype");
 
             /**
              * Returns the attribute text as its enumeration object. Code that checks the value

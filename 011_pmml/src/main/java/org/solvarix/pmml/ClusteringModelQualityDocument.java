@@ -14,7 +14,7 @@ public interface ClusteringModelQualityDocument extends org.apache.xmlbeans.XmlO
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(org.solvarix.pmml.ClusteringModelQualityDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("clusteringmodelquality0cb1doctype");
+                    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("clusteringmodelquality89a9doctype");
 
     /**
      * Gets the "ClusteringModelQuality" element
@@ -44,7 +44,7 @@ public interface ClusteringModelQualityDocument extends org.apache.xmlbeans.XmlO
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(org.solvarix.pmml.ClusteringModelQualityDocument.ClusteringModelQuality.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("clusteringmodelqualitye4d7elemtype");
+                        "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("clusteringmodelqualityd943elemtype");
 
         /**
          * Gets the "dataName" attribute

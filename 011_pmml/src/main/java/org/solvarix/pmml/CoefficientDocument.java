@@ -48,7 +48,7 @@ public interface CoefficientDocument extends XmlObject
      * An XML Schema type, or a document type.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CoefficientDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("coefficiente0f6doctype");
+        XmlBeans.typeSystemForClassLoader(CoefficientDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("coefficient9884doctype");
 
     /**
      * An XML Coefficient element.
@@ -127,7 +127,7 @@ public interface CoefficientDocument extends XmlObject
  * the compiled schema type system, or every factory call below fails because no type can be found.
  */
 SchemaType type = (SchemaType)
-XmlBeans.typeSystemForClassLoader(Coefficient.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("coefficiente937elemtype");
+XmlBeans.typeSystemForClassLoader(Coefficient.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("coefficient90e3elemtype");
 
       /**
        * A factory class with static methods for creating instances

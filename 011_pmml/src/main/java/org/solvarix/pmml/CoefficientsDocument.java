@@ -48,7 +48,7 @@ public interface CoefficientsDocument extends XmlObject
      * An XML Schema type, or a document type.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CoefficientsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("coefficientse471doctype");
+        XmlBeans.typeSystemForClassLoader(CoefficientsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("coefficients89e9doctype");
 
     /**
      * An XML Coefficients element.
@@ -195,7 +195,7 @@ public interface CoefficientsDocument extends XmlObject
        * An XML type, or a document type.
        */
 SchemaType type = (SchemaType)
-  XmlBeans.typeSystemForClassLoader(Coefficients.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("coefficientsd197elemtype");
+  XmlBeans.typeSystemForClassLoader(Coefficients.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("coefficientse483elemtype");
 
       /**
        * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface ComparisonMeasureDocument extends org.apache.xmlbeans.XmlObject
      * name the same type system, so any rename must change all of them together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComparisonMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("comparisonmeasurebb96doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComparisonMeasureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("comparisonmeasure61e4doctype");
 
     /**
      * Gets the "ComparisonMeasure" element
@@ -42,7 +42,7 @@ public interface ComparisonMeasureDocument extends org.apache.xmlbeans.XmlObject
          * builds values of this type, which are fragments rather than whole documents.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComparisonMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("comparisonmeasuref4f7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComparisonMeasure.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("comparisonmeasuredd23elemtype");
 
         /**
          * Gets a List of all "Extension" elements
@@ -438,7 +438,7 @@ public interface ComparisonMeasureDocument extends org.apache.xmlbeans.XmlObject
              * string-backed values limited to the enumeration declared below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Kind.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("kind30abattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Kind.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("kindd1efattrtype");
 
             /**
              * Returns the enumeration constant for the current string value. The result is

@@ -11,7 +11,7 @@ public interface ComparisonsDocument extends org.apache.xmlbeans.XmlObject
      * the whole interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComparisonsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("comparisonsabcbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ComparisonsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("comparisons4acfdoctype");
 
     /**
      * Gets the "Comparisons" element
@@ -40,7 +40,7 @@ public interface ComparisonsDocument extends org.apache.xmlbeans.XmlObject
          * factory produces whole documents.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Comparisons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("comparisons6621elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Comparisons.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("comparisons9639elemtype");
 
         /**
          * Gets a List of all "Extension" elements

@@ -27,7 +27,7 @@ public interface ComplexPartialScoreDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     ComplexPartialScoreDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("complexpartialscore4522doctype");
+                    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("complexpartialscoreefd8doctype");
     
     /**
      * Gets the "ComplexPartialScore" element
@@ -59,7 +59,7 @@ public interface ComplexPartialScoreDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         ComplexPartialScore.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("complexpartialscore668felemtype");
+                        "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("complexpartialscoreaa8belemtype");
         
         /**
          * Gets array of all "Extension" elements

@@ -25,7 +25,7 @@ public interface CompoundPredicateDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     CompoundPredicateDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("compoundpredicate9e4ddoctype");
+                    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("compoundpredicate998ddoctype");
     
     /**
      * Gets the "CompoundPredicate" element
@@ -56,7 +56,7 @@ public interface CompoundPredicateDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(
                         CompoundPredicate.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("compoundpredicate38e5elemtype");
+                        "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("compoundpredicateddf5elemtype");
         
         /**
          * Gets array of all "Extension" elements
@@ -374,7 +374,7 @@ public interface CompoundPredicateDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                     XmlBeans.typeSystemForClassLoader(
                             BooleanOperator.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("booleanoperator5c39attrtype");
+                            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("booleanoperatoraf21attrtype");
             
             /**
              * Returns the current value as the shared enum singleton. Compare the result with ==

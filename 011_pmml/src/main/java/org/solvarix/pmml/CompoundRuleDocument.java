@@ -135,7 +135,7 @@ public interface CompoundRuleDocument extends XmlObject
      * Resolved once when the interface is initialised, from the type system that is visible to
      * this class's loader; every Factory call above depends on this handle.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompoundRuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("compoundrulea65adoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompoundRuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("compoundrule91a0doctype");
     
     /**
      * Gets the "CompoundRule" element
@@ -183,7 +183,7 @@ public interface CompoundRuleDocument extends XmlObject
          * Handle of the CompoundRule element's anonymous complex type; it is distinct from the
          * document type handle above.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompoundRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("compoundrulea277elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CompoundRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("compoundrule9fa3elemtype");
         
         /**
          * Gets a list of all "Extension" elements

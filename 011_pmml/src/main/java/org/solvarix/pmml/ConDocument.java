@@ -116,7 +116,7 @@ public interface ConDocument extends XmlObject
      * Resolved once at interface initialisation from the type system visible to this class's
      * loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("conaac3doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("cone6d7doctype");
     
     /**
      * Gets the "Con" element
@@ -162,7 +162,7 @@ public interface ConDocument extends XmlObject
         /**
          * Handle of the Con element's complex type, separate from the document handle.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Con.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("cond111elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Con.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("con8149elemtype");
         
         /**
          * Gets a list of all "Extension" elements

@@ -117,7 +117,7 @@ public interface ConfusionMatrixDocument extends XmlObject
     /**
      * Resolved once at interface initialisation; all Factory methods in this document rely on it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConfusionMatrixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("confusionmatrix88a8doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConfusionMatrixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("confusionmatrixf012doctype");
     
     /**
      * Gets the "ConfusionMatrix" element
@@ -163,7 +163,7 @@ public interface ConfusionMatrixDocument extends XmlObject
         /**
          * Handle of the ConfusionMatrix element's complex type, not of the document.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConfusionMatrix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("confusionmatrix1f1belemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConfusionMatrix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("confusionmatrix697felemtype");
         
         /**
          * Gets a list of all "Extension" elements

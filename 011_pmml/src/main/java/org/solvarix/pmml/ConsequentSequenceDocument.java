@@ -16,7 +16,7 @@ public interface ConsequentSequenceDocument extends org.apache.xmlbeans.XmlObjec
      * this lookup fail at class initialisation, before any factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsequentSequenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("consequentsequencef127doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsequentSequenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("consequentsequencefef3doctype");
     
     /**
      * Gets the "ConsequentSequence" element
@@ -46,7 +46,7 @@ public interface ConsequentSequenceDocument extends org.apache.xmlbeans.XmlObjec
          * made from it carry no document root.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsequentSequence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("consequentsequence1617elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConsequentSequence.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("consequentsequence7003elemtype");
         
         /**
          * Gets a List of "Extension" elements

@@ -15,7 +15,7 @@ public interface ConstantDocument extends org.apache.xmlbeans.XmlObject
      * a type present in that system or initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConstantDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("constant39b7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConstantDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("constant9063doctype");
     
     /**
      * Gets the "Constant" element
@@ -45,7 +45,7 @@ public interface ConstantDocument extends org.apache.xmlbeans.XmlObject
          * text. The type handle is resolved from the shared type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Constant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("constant5557elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Constant.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("constantb8c3elemtype");
         
         /**
          * Gets the "dataType" attribute

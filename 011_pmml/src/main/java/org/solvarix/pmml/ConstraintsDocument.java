@@ -18,7 +18,7 @@ public interface ConstraintsDocument extends XmlObject
      * or parse method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConstraintsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("constraints4277doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConstraintsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("constraintsffa3doctype");
     
     /**
      * Gets the "constraints" element
@@ -48,7 +48,7 @@ public interface ConstraintsDocument extends XmlObject
          * "constraints" content, not a whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Constraints.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("constraints7679elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Constraints.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("constraintsfce1elemtype");
         
         /**
          * Gets a List of "Extension" elements

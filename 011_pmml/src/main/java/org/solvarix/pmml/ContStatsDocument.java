@@ -16,7 +16,7 @@ public interface ContStatsDocument extends XmlObject
      * this package. It uses this interface's class loader, so the index must be visible there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContStatsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("contstatsbe0edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContStatsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("contstats2a6cdoctype");
     
     /**
      * Gets the "ContStats" element
@@ -45,7 +45,7 @@ public interface ContStatsDocument extends XmlObject
          * nested Factory therefore creates content without a document wrapper.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContStats.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("contstats47e7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContStats.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("contstatse033elemtype");
         
         /**
          * Gets a List of "Extension" elements

@@ -25,7 +25,7 @@ public interface CorrelationFieldsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CorrelationFieldsDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("correlationfieldse85cdoctype");
+                                          "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("correlationfields40dedoctype");
 
     /**
      * Gets the "CorrelationFields" element
@@ -56,7 +56,7 @@ public interface CorrelationFieldsDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CorrelationFields.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("correlationfields2f83elemtype");
+                                              "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("correlationfields5a17elemtype");
 
         /**
          * Gets a List of "Extension" elements

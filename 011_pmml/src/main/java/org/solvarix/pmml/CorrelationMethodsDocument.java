@@ -24,7 +24,7 @@ public interface CorrelationMethodsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CorrelationMethodsDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("correlationmethods88a3doctype");
+                                          "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("correlationmethodsb4f7doctype");
 
     /**
      * Gets the "CorrelationMethods" element
@@ -55,7 +55,7 @@ public interface CorrelationMethodsDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CorrelationMethods.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("correlationmethodsdb97elemtype");
+                                              "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("correlationmethods1a83elemtype");
 
         /**
          * Gets a List of "Extension" elements

@@ -23,7 +23,7 @@ public interface CorrelationValuesDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CorrelationValuesDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("correlationvaluesbf45doctype");
+                                          "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("correlationvalues5395doctype");
 
     /**
      * Gets the "CorrelationValues" element
@@ -53,7 +53,7 @@ public interface CorrelationValuesDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CorrelationValues.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("correlationvalues4ed5elemtype");
+                                              "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("correlationvaluesfe05elemtype");
 
         /**
          * Gets a List of "Extension" elements

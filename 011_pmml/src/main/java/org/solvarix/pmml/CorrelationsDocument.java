@@ -13,7 +13,7 @@ public interface CorrelationsDocument extends XmlObject
      * initialization of this interface fails and every later use of it fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CorrelationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("correlations1744doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CorrelationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("correlations22f6doctype");
     
     /**
      * Gets the "Correlations" element
@@ -43,7 +43,7 @@ public interface CorrelationsDocument extends XmlObject
          * one side breaks loading.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Correlations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("correlations7137elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Correlations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("correlations08e3elemtype");
         
         /**
          * Gets a List of "Extension" elements

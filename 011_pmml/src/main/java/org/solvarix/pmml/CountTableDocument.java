@@ -12,7 +12,7 @@ public interface CountTableDocument extends XmlObject
      * If resolution fails, every use of CountTableDocument fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountTableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("counttable3952doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountTableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("counttable19a8doctype");
     
     /**
      * Gets the "CountTable" element

@@ -12,7 +12,7 @@ public interface CountsDocument extends XmlObject
      * missing handle makes the interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("countsa997doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CountsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("counts0c83doctype");
     
     /**
      * Gets the "Counts" element
@@ -40,7 +40,7 @@ public interface CountsDocument extends XmlObject
          * The Counts element type must come from the same type system as CountsDocument.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Counts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("counts3597elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Counts.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("counts0083elemtype");
         
         /**
          * Gets a List of "Extension" elements

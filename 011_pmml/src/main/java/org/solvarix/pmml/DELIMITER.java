@@ -15,7 +15,7 @@ public interface DELIMITER extends XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-                    DELIMITER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("delimiter1898type");
+                    DELIMITER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("delimiterd622type");
 
     /**
      * Returns the singleton for the current text, so the result can be compared with == against

@@ -14,7 +14,7 @@ public interface DataFieldDocument extends org.apache.xmlbeans.XmlObject
      * in the package, so they all resolve against one type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataFieldDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("datafield8271doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataFieldDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("datafieldabe9doctype");
     
     /**
      * Gets the "DataField" element
@@ -45,7 +45,7 @@ public interface DataFieldDocument extends org.apache.xmlbeans.XmlObject
          * resolved on the outer interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("datafield542delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("datafield8fadelemtype");
         
         /**
          * Gets a list of all "Extension" elements
@@ -351,7 +351,7 @@ public interface DataFieldDocument extends org.apache.xmlbeans.XmlObject
              * plain XmlString.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsCyclic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("iscyclicfb50attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IsCyclic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("iscyclice66aattrtype");
             
             /**
              * Returns the enumeration object for the current text, typed as the base class.

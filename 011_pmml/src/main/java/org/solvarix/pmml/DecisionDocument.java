@@ -12,7 +12,7 @@ public interface DecisionDocument extends org.apache.xmlbeans.XmlObject
      * documents in this package. A mismatch fails class initialization of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DecisionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("decision81efdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DecisionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("decisionab2bdoctype");
     
     /**
      * Gets the "Decision" element
@@ -41,7 +41,7 @@ public interface DecisionDocument extends org.apache.xmlbeans.XmlObject
          * type on the outer interface. Values returned by addNewDecision have this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Decision.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("decision8257elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Decision.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("decisionabc3elemtype");
         
         /**
          * Gets a list of all "Extension" elements

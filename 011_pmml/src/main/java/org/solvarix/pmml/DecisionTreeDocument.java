@@ -15,7 +15,7 @@ public interface DecisionTreeDocument extends XmlObject
      * on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DecisionTreeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("decisiontree7e2ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DecisionTreeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("decisiontreea5addoctype");
     
     /**
      * Gets the "DecisionTree" element
@@ -45,7 +45,7 @@ public interface DecisionTreeDocument extends XmlObject
          * regenerating the type system breaks every DecisionTree factory call.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DecisionTree.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("decisiontreea217elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DecisionTree.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("decisiontree6403elemtype");
         
         /**
          * Gets a List of all "Extension" elements
@@ -467,7 +467,7 @@ public interface DecisionTreeDocument extends XmlObject
              * Enum accessors gives no matching constant.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SplitCharacteristic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("splitcharacteristice994attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SplitCharacteristic.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("splitcharacteristic42a6attrtype");
             
             /**
              * This returns the current value as an enumeration constant. It should be compared

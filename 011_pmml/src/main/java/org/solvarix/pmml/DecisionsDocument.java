@@ -13,7 +13,7 @@ public interface DecisionsDocument extends XmlObject
      * this interface's class loader. The handle must name a type in that compiled system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DecisionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("decisions6298doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DecisionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("decisionscc22doctype");
     
     /**
      * Gets the "Decisions" element
@@ -42,7 +42,7 @@ public interface DecisionsDocument extends XmlObject
          * depends on this lookup succeeding.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Decisions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("decisions11fbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Decisions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("decisions429felemtype");
         
         /**
          * Gets a List of all "Extension" elements

@@ -17,7 +17,7 @@ public interface DefineFunctionDocument extends XmlObject
      * with the compiled schema resources and must not be edited by hand.
      */
     public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefineFunctionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("definefunctionc986doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefineFunctionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("definefunction89f4doctype");
     
     /**
      * The "DefineFunction" element type.
@@ -32,7 +32,7 @@ public interface DefineFunctionDocument extends XmlObject
          * a whole document.
          */
         public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefineFunction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("definefunction2077elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DefineFunction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("definefunctione1a3elemtype");
         
         /**
          * Gets a list of all "Extension" elements

@@ -15,7 +15,7 @@ public interface DelimiterDocument extends XmlObject
      * every use of this interface fail.
      */
     public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelimiterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("delimiterb488doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DelimiterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("delimiter3032doctype");
     
     /**
      * The "Delimiter" element type.
@@ -27,7 +27,7 @@ public interface DelimiterDocument extends XmlObject
          * it. Use this constant for a standalone element and the outer one for a whole document.
          */
         public static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Delimiter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("delimiter4ddbelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Delimiter.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("delimiter72bfelemtype");
         
         /**
          * Gets a list of all "Extension" elements

@@ -21,7 +21,7 @@ public interface DerivedFieldDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DerivedFieldDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-            .resolveHandle("derivedfield66f0doctype");
+            .resolveHandle("derivedfieldbecadoctype");
 
     /**
      * A document root element.
@@ -52,7 +52,7 @@ public interface DerivedFieldDocument extends XmlObject
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DerivedField.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-                .resolveHandle("derivedfielda3b7elemtype");
+                .resolveHandle("derivedfield6663elemtype");
         
         /**
          * Used for extensions for vendors.

@@ -19,7 +19,7 @@ public interface DiscrStatsDocument extends XmlObject
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(DiscrStatsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-            .resolveHandle("discrstatsbff5doctype");
+            .resolveHandle("discrstats40e5doctype");
 
     /**
      * A document root element.
@@ -49,7 +49,7 @@ public interface DiscrStatsDocument extends XmlObject
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(DiscrStats.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-                .resolveHandle("discrstats15d7elemtype");
+                .resolveHandle("discrstats4843elemtype");
         
         /**
          * Used for extensions for vendors.

@@ -14,7 +14,7 @@ public interface DiscretizeBinDocument extends org.apache.xmlbeans.XmlObject
    * system, or class initialization fails and every use of this interface fails with it.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiscretizeBinDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("discretizebin3000doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiscretizeBinDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("discretizebin1fbadoctype");
   
   /**
    * <p>
@@ -65,7 +65,7 @@ public interface DiscretizeBinDocument extends org.apache.xmlbeans.XmlObject
      * element type, so the two handles name different schema types that share one type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiscretizeBin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("discretizebineacbelemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiscretizeBin.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("discretizebin6bcfelemtype");
     
     /**
      * Gets a List of "Extension" elements

@@ -15,7 +15,7 @@ public interface DiscretizeDocument extends org.apache.xmlbeans.XmlObject
    * of them resolve through one shared schema system. A wrong handle breaks class initialization.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiscretizeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("discretizec0bbdoctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DiscretizeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("discretizecbdfdoctype");
   
   /**
    * <p>
@@ -74,7 +74,7 @@ public interface DiscretizeDocument extends org.apache.xmlbeans.XmlObject
      * document type that wraps it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Discretize.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("discretize0797elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Discretize.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("discretize6e83elemtype");
     
     /**
      * Gets a List of "Extension" elements

@@ -12,7 +12,7 @@ public interface DocumentTermMatrixDocument extends org.apache.xmlbeans.XmlObjec
    * fails class initialization.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentTermMatrixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("documenttermmatrix7b9bdoctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentTermMatrixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("documenttermmatrixdcffdoctype");
   
   /**
    * <p>
@@ -58,7 +58,7 @@ public interface DocumentTermMatrixDocument extends org.apache.xmlbeans.XmlObjec
      * This element type is separate from the wrapping document type above.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentTermMatrix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("documenttermmatrixe697elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DocumentTermMatrix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("documenttermmatrixef83elemtype");
     
     /**
      * Gets a List of "Extension" elements

@@ -12,7 +12,7 @@ public interface ELEMENTID extends org.apache.xmlbeans.XmlString
      * any member fails. All factory methods below depend on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ELEMENTID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("elementid434ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ELEMENTID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("elementidc5cbtype");
     
     /**
      * Static entry points for creating or parsing ELEMENTID values. Each one casts the loader's

@@ -11,7 +11,7 @@ public interface EuclideanDocument extends org.apache.xmlbeans.XmlObject
      * loader that can see it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EuclideanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("euclideane0ffdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EuclideanDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("euclidean361bdoctype");
     
     /**
      * Gets the "Euclidean" element
@@ -40,7 +40,7 @@ public interface EuclideanDocument extends org.apache.xmlbeans.XmlObject
          * the element type is what getEuclidean returns.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Euclidean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("euclideanac49elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Euclidean.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("euclideane911elemtype");
         
         /**
          * Gets a List of "Extension" elements

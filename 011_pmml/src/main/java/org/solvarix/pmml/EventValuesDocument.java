@@ -10,7 +10,7 @@ public interface EventValuesDocument extends org.apache.xmlbeans.XmlObject
      * shared type system through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventValuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("eventvaluesa79ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventValuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("eventvaluese23ddoctype");
     
     /**
      * Gets the "EventValues" element
@@ -39,7 +39,7 @@ public interface EventValuesDocument extends org.apache.xmlbeans.XmlObject
          * which only wraps it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventValues.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("eventvalues4645elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventValues.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("eventvalues2c95elemtype");
         
         /**
          * Gets a List of "Extension" elements

@@ -28,7 +28,7 @@ public interface ExponentialSmoothingDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ExponentialSmoothingDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-            .resolveHandle("exponentialsmoothingb9c2doctype");
+            .resolveHandle("exponentialsmoothing5f38doctype");
     
     /**
      * Gets the "ExponentialSmoothing" element
@@ -60,7 +60,7 @@ public interface ExponentialSmoothingDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ExponentialSmoothing.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-                .resolveHandle("exponentialsmoothing4f77elemtype");
+                .resolveHandle("exponentialsmoothing12a3elemtype");
         
         /**
          * Gets the "Level" element
@@ -248,7 +248,7 @@ public interface ExponentialSmoothingDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Transformation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-                    .resolveHandle("transformation6260attrtype");
+                    .resolveHandle("transformation695aattrtype");
             
             /**
              * Returns the shared enum singleton for the current text. Callers can compare it with

@@ -21,7 +21,7 @@ public interface ExtensionDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ExtensionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-            .resolveHandle("extension66c0doctype");
+            .resolveHandle("extension20fadoctype");
     
     /**
      * Gets the "Extension" element
@@ -52,7 +52,7 @@ public interface ExtensionDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Extension.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-                .resolveHandle("extension1e4belemtype");
+                .resolveHandle("extension684felemtype");
         
         /**
          * Gets the "extender" attribute

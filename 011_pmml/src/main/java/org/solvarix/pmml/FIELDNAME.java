@@ -21,7 +21,7 @@ public interface FIELDNAME extends XmlString
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FIELDNAME.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-            .resolveHandle("fieldname5e41type");
+            .resolveHandle("fieldnameb219type");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface FIELDUSAGETYPE extends org.apache.xmlbeans.XmlString
      * field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FIELDUSAGETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("fieldusagetype043ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FIELDUSAGETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("fieldusagetype90fetype");
     
     /**
      * Returns the current value as one of the Enum constants declared below. Compare the result

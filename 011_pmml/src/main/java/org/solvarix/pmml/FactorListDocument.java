@@ -13,7 +13,7 @@ public interface FactorListDocument extends org.apache.xmlbeans.XmlObject
      * class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FactorListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("factorlist8ae0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FactorListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("factorlist90dadoctype");
     
     /**
      * Gets the "FactorList" element
@@ -42,7 +42,7 @@ public interface FactorListDocument extends org.apache.xmlbeans.XmlObject
          * lookups must name the same system, or the two types will not match each other.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FactorList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("factorlist6bb7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FactorList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("factorlist9e63elemtype");
         
         /**
          * Gets a List of "Extension" elements

@@ -12,7 +12,7 @@ public interface FalseDocument extends org.apache.xmlbeans.XmlObject
      * system or the handle is missing, using this class fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FalseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("false8124doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FalseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("falsee516doctype");
     
     /**
      * Gets the "False" element
@@ -41,7 +41,7 @@ public interface FalseDocument extends org.apache.xmlbeans.XmlObject
          * is complete as it stands.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(False.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("false7513elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(False.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("false0e87elemtype");
         
         /**
          * Gets a List of "Extension" elements

@@ -17,7 +17,7 @@ public interface FieldColumnPairDocument extends XmlObject
      * schema component, not a SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FieldColumnPairDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("fieldcolumnpaire6abdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FieldColumnPairDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("fieldcolumnpairdbefdoctype");
     
     /**
      * Gets the "FieldColumnPair" element
@@ -47,7 +47,7 @@ public interface FieldColumnPairDocument extends XmlObject
          * FieldColumnPair children would belong to different schema type sets.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FieldColumnPair.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("fieldcolumnpair8061elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FieldColumnPair.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("fieldcolumnpaire3f9elemtype");
         
         /**
          * Gets a List of "Extension" elements

@@ -15,7 +15,7 @@ public interface FieldRefDocument extends XmlObject
      * fail. The cast is needed because resolveHandle returns a general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FieldRefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("fieldref19ccdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FieldRefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("fieldref756edoctype");
     
     /**
      * Gets the "FieldRef" element
@@ -44,7 +44,7 @@ public interface FieldRefDocument extends XmlObject
          * that the two stay compatible.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FieldRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("fieldrefe637elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FieldRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("fieldrefb3e3elemtype");
         
         /**
          * Gets a List of "Extension" elements

@@ -15,7 +15,7 @@ public interface FieldValueCountDocument extends XmlObject
      * fail. The cast is needed because resolveHandle returns a general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FieldValueCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("fieldvaluecountc479doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FieldValueCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("fieldvaluecount6ee1doctype");
     
     /**
      * Gets the "FieldValueCount" element
@@ -44,7 +44,7 @@ public interface FieldValueCountDocument extends XmlObject
          * type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FieldValueCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("fieldvaluecounta47delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FieldValueCount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("fieldvaluecountf15delemtype");
         
         /**
          * Gets a List of "Extension" elements

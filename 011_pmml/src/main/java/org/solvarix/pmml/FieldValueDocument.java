@@ -21,7 +21,7 @@ public interface FieldValueDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(FieldValueDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("fieldvalue25eadoctype");
+            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("fieldvalue4c10doctype");
     
     /**
      * Gets the "FieldValue" element
@@ -52,7 +52,7 @@ public interface FieldValueDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(FieldValue.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("fieldvalue2bf7elemtype");
+                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("fieldvalue0623elemtype");
         
         /**
          * Gets a List of all "Extension" elements

@@ -17,7 +17,7 @@ public interface GAP extends org.apache.xmlbeans.XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(GAP.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("gapee27type");
+            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("gap21f3type");
     
     /**
      * This gives the value as an enum object, so callers can compare it to the constants below

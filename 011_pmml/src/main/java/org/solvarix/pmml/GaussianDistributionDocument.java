@@ -20,7 +20,7 @@ public interface GaussianDistributionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GaussianDistributionDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("gaussiandistribution3232doctype");
+            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("gaussiandistributionacc8doctype");
     
     /**
      * Gets the "GaussianDistribution" element
@@ -51,7 +51,7 @@ public interface GaussianDistributionDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GaussianDistribution.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("gaussiandistributiond177elemtype");
+                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("gaussiandistributiond0a3elemtype");
         
         /**
          * Gets a List of all "Extension" elements

@@ -14,7 +14,7 @@ public interface GeneralRegressionModelDocument extends org.apache.xmlbeans.XmlO
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             GeneralRegressionModelDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-                .resolveHandle("generalregressionmodel51b3doctype");
+                .resolveHandle("generalregressionmodel15e7doctype");
     
     /**
      * Gets the "GeneralRegressionModel" element
@@ -47,7 +47,7 @@ public interface GeneralRegressionModelDocument extends org.apache.xmlbeans.XmlO
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 GeneralRegressionModel.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-                    .resolveHandle("generalregressionmodel2b17elemtype");
+                    .resolveHandle("generalregressionmodel7b03elemtype");
         
         /**
          * Gets a List of "Extension" elements
@@ -1084,7 +1084,7 @@ public interface GeneralRegressionModelDocument extends org.apache.xmlbeans.XmlO
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ModelType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-                        .resolveHandle("modeltype9542attrtype");
+                        .resolveHandle("modeltypeb3b8attrtype");
             
             /**
              * This returns the attribute's value as one of the shared Enum instances, so it can be
@@ -1249,7 +1249,7 @@ public interface GeneralRegressionModelDocument extends org.apache.xmlbeans.XmlO
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Distribution.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-                        .resolveHandle("distribution28bbattrtype");
+                        .resolveHandle("distribution63dfattrtype");
             
             /**
              * This returns the value as a shared Enum instance that can be compared with ==

@@ -31,7 +31,7 @@ public interface INTERPOLATIONMETHOD extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(INTERPOLATIONMETHOD.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("interpolationmethoda2adtype");
+            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("interpolationmethod512dtype");
     
     /**
      * The returned object is one of the Enum singletons below, or null when the string is not one

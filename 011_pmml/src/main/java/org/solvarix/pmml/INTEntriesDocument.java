@@ -32,7 +32,7 @@ public interface INTEntriesDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(INTEntriesDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("intentrieseed3doctype");
+            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("intentriesacc7doctype");
     
     /**
      * Gets a List of "INT-Entries" elements
@@ -68,7 +68,7 @@ public interface INTEntriesDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(INTEntries.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("intentriesfe31elemtype");
+                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("intentries8829elemtype");
         
         /**
          * Gets the value of the list-valued attribute.

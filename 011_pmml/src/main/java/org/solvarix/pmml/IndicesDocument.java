@@ -31,7 +31,7 @@ public interface IndicesDocument extends XmlObject {
      * same class path, loading the interface fails before any factory method can run.
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( IndicesDocument.class.getClassLoader(),
-                                                                     "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "indices7fe8doctype" );
+                                                                     "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "indices80d2doctype" );
 
     /**
      * Gets the "indices" element
@@ -64,7 +64,7 @@ public interface IndicesDocument extends XmlObject {
          * handle names the element's list type rather than the enclosing document.
          */
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( Indices.class.getClassLoader(),
-                                                                         "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "indicesf19belemtype" );
+                                                                         "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "indices26ffelemtype" );
 
         /**
          * Returns the parsed items of the whitespace-separated list value; an empty element yields

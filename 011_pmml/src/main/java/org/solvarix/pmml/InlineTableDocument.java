@@ -30,7 +30,7 @@ public interface InlineTableDocument extends XmlObject {
      * on it.
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( InlineTableDocument.class.getClassLoader(),
-                                                                     "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "inlinetable5876doctype" );
+                                                                     "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "inlinetabled104doctype" );
 
     /**
      * Gets the "InlineTable" element
@@ -58,7 +58,7 @@ public interface InlineTableDocument extends XmlObject {
          * InlineTable.Factory creates values of this type.
          */
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( InlineTable.class.getClassLoader(),
-                                                                         "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "inlinetableb837elemtype" );
+                                                                         "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "inlinetable21e3elemtype" );
 
         /**
          * Gets array of all "Extension" elements

@@ -31,7 +31,7 @@ public interface InstanceFieldDocument extends XmlObject {
      * on it.
      */
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( InstanceFieldDocument.class.getClassLoader(),
-                                                                     "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "instancefield8b66doctype" );
+                                                                     "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "instancefieldf414doctype" );
 
     /**
      * Gets the "InstanceField" element
@@ -59,7 +59,7 @@ public interface InstanceFieldDocument extends XmlObject {
          * has both, so only "column" is treated as optional by the accessors.
          */
         SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( InstanceField.class.getClassLoader(),
-                                                                         "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "instancefield1597elemtype" );
+                                                                         "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "instancefield2083elemtype" );
 
         /**
          * Gets array of all "Extension" elements

@@ -30,7 +30,7 @@ public interface InstanceFieldsDocument extends XmlObject
      * this lookup fails during class initialization and the interface cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstanceFieldsDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("instancefields8801doctype");
+        "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("instancefieldsa059doctype");
 
     /**
      * Gets the "InstanceFields" element
@@ -60,7 +60,7 @@ public interface InstanceFieldsDocument extends XmlObject
          * will fail at run time.
          */
         public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(InstanceFields.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("instancefields85d7elemtype");
+            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("instancefieldsd843elemtype");
                 
         /**
          * Gets array of all "Extension" elements

@@ -30,7 +30,7 @@ public interface IntervalDocument extends XmlObject
      * interface's class loader. If the schema resources are missing, class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IntervalDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("interval2f58doctype");
+        "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("intervalf762doctype");
 
     /**
      * Gets the "Interval" element
@@ -59,7 +59,7 @@ public interface IntervalDocument extends XmlObject
          * below relies on this handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Interval.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("interval36b7elemtype");
+            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("intervalb363elemtype");
                 
         /**
          * Gets array of all "Extension" elements
@@ -199,7 +199,7 @@ public interface IntervalDocument extends XmlObject
              * Any other string does not map to an Enum.
              */
             public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Closure.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("closure129aattrtype");
+                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("closurecd60attrtype");
             
             /**
              * Returns the attribute value as its enum singleton rather than as raw text.

@@ -12,7 +12,7 @@ public interface ItemRefDocument extends XmlObject
      * in this package. It must match the schema that was compiled into that system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemRefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("itemrefed41doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemRefDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("itemref8319doctype");
     
     /**
      * Gets the "ItemRef" element
@@ -41,7 +41,7 @@ public interface ItemRefDocument extends XmlObject
          * above.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("itemrefb10delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemRef.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("itemref3ecdelemtype");
         
         /**
          * Gets a List of "Extension" elements

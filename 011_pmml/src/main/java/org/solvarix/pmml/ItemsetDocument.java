@@ -12,7 +12,7 @@ public interface ItemsetDocument extends XmlObject
      * here breaks every Itemset factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemsetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("itemset3cb0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemsetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("itemset810adoctype");
     
     /**
      * Gets the "Itemset" element
@@ -41,7 +41,7 @@ public interface ItemsetDocument extends XmlObject
          * handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Itemset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("itemset112belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Itemset.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("itemset416felemtype");
         
         /**
          * Gets a List of "Extension" elements

@@ -28,7 +28,7 @@ public interface JaccardDocument extends XmlObject {
      * compiled schema resources, initialization fails and every factory method below fails with
      * it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JaccardDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("jaccardc9fddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JaccardDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("jaccard3bdddoctype");
 
     /**
      * Gets the "jaccard" element
@@ -53,7 +53,7 @@ public interface JaccardDocument extends XmlObject {
          * Resolved through the same type system as the document type, so a Jaccard element and its
          * document always come from one schema and one class loader.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Jaccard.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("jaccardaf85elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Jaccard.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("jaccard8b55elemtype");
 
         /**
          * Gets a List of "Extension" elements

@@ -26,7 +26,7 @@ public interface KNNInputDocument extends XmlObject {
      * Resolved once at interface initialization from the shared schema type system; a class loader
      * that cannot see it makes every factory method here fail.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KNNInputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("knninputd6b2doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KNNInputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("knninputd848doctype");
 
     /**
      * Gets the "KNNInput" element
@@ -51,7 +51,7 @@ public interface KNNInputDocument extends XmlObject {
          * Uses the same type system as the document type, so a KNNInput and its document always
          * agree on schema.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KNNInput.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("knninputfa77elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KNNInput.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("knninput47a3elemtype");
 
         /**
          * Gets a List of "Extension" elements

@@ -26,7 +26,7 @@ public interface KNNInputsDocument extends XmlObject {
      * Resolved once from the shared schema type system through this interface's class loader;
      * failure here breaks every factory method below.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KNNInputsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("knninputsa635doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KNNInputsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("knninputs42a5doctype");
 
     /**
      * Gets the "KNNInputs" element
@@ -51,7 +51,7 @@ public interface KNNInputsDocument extends XmlObject {
          * Same type system as the document type, so KNNInputs and the KNNInput children it holds
          * share one schema.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KNNInputs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("knninputs15b5elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(KNNInputs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("knninputs8325elemtype");
 
         /**
          * Gets a List of "Extension" elements

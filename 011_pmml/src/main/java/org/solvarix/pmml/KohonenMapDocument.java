@@ -11,7 +11,7 @@ public interface KohonenMapDocument extends XmlObject
      * A bean containing the type information for this XML type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KohonenMapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("kohonenmap2743doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KohonenMapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("kohonenmap3a57doctype");
     
     /**
      * Gets the "KohonenMap" element
@@ -39,7 +39,7 @@ public interface KohonenMapDocument extends XmlObject
          * A bean containing the type information for this XML type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KohonenMap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("kohonenmape497elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(KohonenMap.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("kohonenmapb183elemtype");
         
         /**
          * Gets a List of "Extension" elements

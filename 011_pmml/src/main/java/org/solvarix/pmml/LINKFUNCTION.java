@@ -11,7 +11,7 @@ public interface LINKFUNCTION extends org.apache.xmlbeans.XmlString
      * A bean containing the type information for this XML type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LINKFUNCTION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("linkfunction097ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LINKFUNCTION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("linkfunctiond3betype");
     
     /**
      * Returns the current value as one of the shared Enum singletons declared below, so it can be

@@ -18,7 +18,7 @@ public interface LiftDataDocument extends XmlObject
      * bind to. All instances and parses of the document are checked against this type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LiftDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("liftdata67e8doctype");
+        XmlBeans.typeSystemForClassLoader(LiftDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("liftdata98d2doctype");
 
     /**
      * Gets the "LiftData" element
@@ -48,7 +48,7 @@ public interface LiftDataDocument extends XmlObject
          * directly through this nested factory; it has only newInstance methods.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LiftData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("liftdata3cb7elemtype");
+            XmlBeans.typeSystemForClassLoader(LiftData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("liftdata6d63elemtype");
 
         /**
          * Gets a List of "Extension" elements

@@ -17,7 +17,7 @@ public interface LiftGraphDocument extends XmlObject
      * factory and parse call below has no type to bind to.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LiftGraphDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("liftgraph0d84doctype");
+        XmlBeans.typeSystemForClassLoader(LiftGraphDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("liftgraph14b6doctype");
 
     /**
      * Gets the "LiftGraph" element
@@ -46,7 +46,7 @@ public interface LiftGraphDocument extends XmlObject
          * factory offers only newInstance, so parsing goes through the outer document factory.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LiftGraph.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("liftgraph65d3elemtype");
+            XmlBeans.typeSystemForClassLoader(LiftGraph.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("liftgraph95c7elemtype");
 
         /**
          * Gets a List of "Extension" elements

@@ -23,7 +23,7 @@ public interface LinearKernelTypeDocument extends XmlObject
      * it must stay in step with the stored schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinearKernelTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("linearkerneltypeb32fdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinearKernelTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("linearkerneltype41ebdoctype");
 
     /**
      * Gets the "LinearKernelType" element
@@ -52,7 +52,7 @@ public interface LinearKernelTypeDocument extends XmlObject
          * schema build. A handle from another build would resolve to a different type or to none.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinearKernelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("linearkerneltype0157elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinearKernelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("linearkerneltype8cc3elemtype");
 
         /**
          * Gets a list of all "Extension" elements

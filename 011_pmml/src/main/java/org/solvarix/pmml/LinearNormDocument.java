@@ -21,7 +21,7 @@ public interface LinearNormDocument extends XmlObject
      * A missing system or handle makes every use of the interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinearNormDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("linearnorm8ed4doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinearNormDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("linearnorme566doctype");
 
     /**
      * Gets the "LinearNorm" element
@@ -50,7 +50,7 @@ public interface LinearNormDocument extends XmlObject
          * not cast.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinearNorm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("linearnorm7837elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LinearNorm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("linearnorm61e3elemtype");
 
         /**
          * Gets a list of all "Extension" elements

@@ -21,7 +21,7 @@ public interface LocalTransformationsDocument extends XmlObject
      * fails, every use of the type fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocalTransformationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("localtransformations85b2doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocalTransformationsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("localtransformations8948doctype");
 
     /**
      * Gets the "LocalTransformations" element
@@ -49,7 +49,7 @@ public interface LocalTransformationsDocument extends XmlObject
          * Must come from the same schema build as the document type above.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocalTransformations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("localtransformationse177elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocalTransformations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("localtransformationsc0a3elemtype");
 
         /**
          * Gets a list of all "Extension" elements

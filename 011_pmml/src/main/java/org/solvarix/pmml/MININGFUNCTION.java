@@ -14,7 +14,7 @@ public interface MININGFUNCTION extends org.apache.xmlbeans.XmlString {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(MININGFUNCTION.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-			.resolveHandle("miningfunction5126type");
+			.resolveHandle("miningfunctionc654type");
 
 	/**
 	 * Each constant is looked up in Enum.table by its exact, case-sensitive string. Renaming a

@@ -15,7 +15,7 @@ public interface MISSINGVALUESTRATEGY extends org.apache.xmlbeans.XmlString {
 			.typeSystemForClassLoader(
 					MISSINGVALUESTRATEGY.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-			.resolveHandle("missingvaluestrategyd4f9type");
+			.resolveHandle("missingvaluestrategyae61type");
 
 	/**
 	 * Constants are looked up by their exact, case-sensitive string. They are null if the matching

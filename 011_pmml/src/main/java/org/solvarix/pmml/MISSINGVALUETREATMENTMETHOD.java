@@ -32,7 +32,7 @@ public interface MISSINGVALUETREATMENTMETHOD extends XmlString {
             .typeSystemForClassLoader(
                     MISSINGVALUETREATMENTMETHOD.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-            .resolveHandle("missingvaluetreatmentmethod76fctype");
+            .resolveHandle("missingvaluetreatmentmethodd63etype");
 
     /**
      * The constants are looked up in the Enum table, so they are the same instances that parsing

@@ -32,7 +32,7 @@ public interface MULTIPLEMODELMETHOD extends XmlString {
             .typeSystemForClassLoader(
                     MULTIPLEMODELMETHOD.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-            .resolveHandle("multiplemodelmethod4a73type");
+            .resolveHandle("multiplemodelmethod9527type");
 
     /**
      * Constants come from the table lookup, so they are the same objects that parsing and forInt

@@ -27,7 +27,7 @@ public interface MatrixDocument extends XmlObject
              * a mismatch fails at class load rather than at first use.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Kind.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("kindfcebattrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Kind.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("kindadafattrtype");
             
             /**
              * This returns the attribute as one of the shared Enum instances, so results can be
@@ -158,7 +158,7 @@ public interface MatrixDocument extends XmlObject
          * below, and each must resolve to the right one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Matrix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("matrix0237elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Matrix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("matrix17e3elemtype");
         
         /**
          * Gets array of all "Array" elements
@@ -431,7 +431,7 @@ public interface MatrixDocument extends XmlObject
      * root.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatrixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("matrix0294doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MatrixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("matrixc9a6doctype");
     
     /**
      * Gets the "Matrix" element

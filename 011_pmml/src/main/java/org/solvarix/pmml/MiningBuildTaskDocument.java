@@ -19,7 +19,7 @@ public interface MiningBuildTaskDocument extends XmlObject
          * class initialization.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MiningBuildTask.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("miningbuildtaska293elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MiningBuildTask.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("miningbuildtask5107elemtype");
         
         /**
          * Gets array of all "Extension" elements
@@ -96,7 +96,7 @@ public interface MiningBuildTaskDocument extends XmlObject
      * The document type expects MiningBuildTask as the root element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MiningBuildTaskDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("miningbuildtask75e4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MiningBuildTaskDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("miningbuildtaske856doctype");
     
     /**
      * Gets the "MiningBuildTask" element

@@ -19,7 +19,7 @@ public interface MiningFieldDocument extends XmlObject
      * call below fails with it.
      */
     final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MiningFieldDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("miningfield80cbdoctype");
+        XmlBeans.typeSystemForClassLoader(MiningFieldDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("miningfield95cfdoctype");
 
     /**
      * Gets the "MiningField" element
@@ -48,7 +48,7 @@ public interface MiningFieldDocument extends XmlObject
          * document.
          */
         final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MiningField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("miningfield5021elemtype");
+            XmlBeans.typeSystemForClassLoader(MiningField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("miningfieldec39elemtype");
         
         /**
          * Gets a List of all "Extension" elements

@@ -18,7 +18,7 @@ public interface MiningModelDocument extends XmlObject
      * the classpath of their class loader.
      */
     final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MiningModelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("miningmodelce7adoctype");
+        XmlBeans.typeSystemForClassLoader(MiningModelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("miningmodel7d80doctype");
 
     /**
      * Gets the "MiningModel" element
@@ -46,7 +46,7 @@ public interface MiningModelDocument extends XmlObject
          * standalone element that is not wrapped in a document.
          */
         final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(MiningModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("miningmodelcd3felemtype");
+            XmlBeans.typeSystemForClassLoader(MiningModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("miningmodelf1dbelemtype");
         
         /**
          * Gets a List of all "Extension" elements

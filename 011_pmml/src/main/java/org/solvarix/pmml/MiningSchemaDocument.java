@@ -28,7 +28,7 @@ public interface MiningSchemaDocument extends XmlObject
      * class; the lookup uses this interface's class loader, so the compiled schema resources must
      * be reachable from that same loader or initialisation fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MiningSchemaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "miningschema0a24doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MiningSchemaDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "miningschemafc16doctype" );
 
     /**
      * Gets the 'MiningSchema' element
@@ -51,7 +51,7 @@ public interface MiningSchemaDocument extends XmlObject
          * different handle, so it names the element's content type rather than the enclosing
          * document.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MiningSchema.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "miningschema5537elemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MiningSchema.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "miningschemaa4e3elemtype" );
 
         /**
          * Gets a list of all "Extension" elements

@@ -27,7 +27,7 @@ public interface MinkowskiDocument extends XmlObject
      * Resolved once, when the interface is initialised, through this interface's class loader; the
      * compiled schema resources must be visible to that loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MinkowskiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "minkowskia891doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MinkowskiDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "minkowski59c9doctype" );
 
     /**
      * Gets the 'Minkowski' element
@@ -49,7 +49,7 @@ public interface MinkowskiDocument extends XmlObject
          * Resolves the element's content type from the same type system, using a separate handle
          * from the document type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Minkowski.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "minkowski706delemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( Minkowski.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "minkowski1b6delemtype" );
 
         /**
          * Gets a list of all "Extension" elements

@@ -27,7 +27,7 @@ public interface MissingValueWeightsDocument extends XmlObject
      * Resolved once, when the interface is initialised, from the compiled type system through this
      * interface's class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MissingValueWeightsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "missingvalueweights8911doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MissingValueWeightsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "missingvalueweightsc949doctype" );
 
     /**
      * Gets the 'MissingValueWeights' element
@@ -49,7 +49,7 @@ public interface MissingValueWeightsDocument extends XmlObject
          * Uses the same type system as the document type, with the handle for the element's
          * content type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MissingValueWeights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "missingvalueweightsc12delemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MissingValueWeights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "missingvalueweights42adelemtype" );
 
         /**
          * Gets a list of all "Extension" elements

@@ -24,7 +24,7 @@ public interface ModelStatsDocument extends XmlObject
      * XmlObject.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ModelStatsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("modelstatscfc9doctype");
+        XmlBeans.typeSystemForClassLoader(ModelStatsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("modelstatsf591doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -216,7 +216,7 @@ public interface ModelStatsDocument extends XmlObject
          * must come from one schema build on one class loader.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ModelStats.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("modelstats6e57elemtype");
+            XmlBeans.typeSystemForClassLoader(ModelStats.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("modelstats3fc3elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface ModelVerificationDocument extends XmlObject
      * method below depends on this value for the cast to ModelVerificationDocument to hold.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ModelVerificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("modelverificationc9e5doctype");
+        XmlBeans.typeSystemForClassLoader(ModelVerificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("modelverificationecf5doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -208,7 +208,7 @@ public interface ModelVerificationDocument extends XmlObject
          * must come from one schema build visible to one class loader.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ModelVerification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("modelverificationd415elemtype");
+            XmlBeans.typeSystemForClassLoader(ModelVerification.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("modelverificationc0c5elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface MultivariateStatDocument extends org.apache.xmlbeans.XmlObject
      * one breaks the lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultivariateStatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("multivariatestatcd5edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultivariateStatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("multivariatestat2d1cdoctype");
     
     /**
      * Gets the "MultivariateStat" element
@@ -47,7 +47,7 @@ public interface MultivariateStatDocument extends org.apache.xmlbeans.XmlObject
          * choose between the two deliberately, because a bare element is not a document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultivariateStat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("multivariatestat1cf7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultivariateStat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("multivariatestatb523elemtype");
         
         /**
          * Gets a List of all "Extension" elements

@@ -12,7 +12,7 @@ public interface MultivariateStatsDocument extends org.apache.xmlbeans.XmlObject
      * exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultivariateStatsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("multivariatestats8509doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultivariateStatsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("multivariatestats8851doctype");
     
     /**
      * Gets the "MultivariateStats" element
@@ -42,7 +42,7 @@ public interface MultivariateStatsDocument extends org.apache.xmlbeans.XmlObject
          * document type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultivariateStats.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("multivariatestats505delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultivariateStats.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("multivariatestatsb17delemtype");
         
         /**
          * Gets a List of all "Extension" elements

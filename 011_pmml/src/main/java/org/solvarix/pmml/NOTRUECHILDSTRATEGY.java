@@ -10,7 +10,7 @@ public interface NOTRUECHILDSTRATEGY extends XmlString
    * Resolved once, when the interface initializes, from the type system found through this
    * interface's class loader. If that handle is missing, the first use of this type fails.
    */
-  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NOTRUECHILDSTRATEGY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("notruechildstrategycadatype");
+  SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NOTRUECHILDSTRATEGY.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("notruechildstrategy3d20type");
 
   /**
    * The result is one of the Enum table entries, so it can be cast to NOTRUECHILDSTRATEGY.Enum and

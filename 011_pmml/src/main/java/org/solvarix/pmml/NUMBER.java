@@ -16,7 +16,7 @@ public interface NUMBER extends XmlDouble
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(NUMBER.class.getClassLoader(), 
-      "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("number27ectype");
+      "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("number3b4etype");
 
   /**
    * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface NaiveBayesModelDocument extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(NaiveBayesModelDocument.class.getClassLoader(), 
-      "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("naivebayesmodeldaa7doctype");
+      "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("naivebayesmodel0573doctype");
 
   /**
    * Gets the "NaiveBayesModel" element
@@ -40,7 +40,7 @@ public interface NaiveBayesModelDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NaiveBayesModel.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("naivebayesmodele159elemtype");
+        "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("naivebayesmodel5e01elemtype");
 
     /**
      * Gets a List of "Extension" elements

@@ -12,7 +12,7 @@ public interface NearestNeighborModelDocument extends org.apache.xmlbeans.XmlObj
      * fails with it. The handle string has to match an entry in that type system exactly, so it
      * must not be renamed by hand.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NearestNeighborModelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("nearestneighbormodel86acdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NearestNeighborModelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("nearestneighbormodel148edoctype");
     
     /**
      * Gets the "NearestNeighborModel" element
@@ -41,7 +41,7 @@ public interface NearestNeighborModelDocument extends org.apache.xmlbeans.XmlObj
          * type, and it follows the same rule. The handle and the system name must stay as they
          * are, or resolution fails when the interface is loaded.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NearestNeighborModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("nearestneighbormodel6837elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NearestNeighborModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("nearestneighbormodel71e3elemtype");
         
         /**
          * Gets array of all "Extension" elements

@@ -10,7 +10,7 @@ public interface NeuralInputDocument extends org.apache.xmlbeans.XmlObject
      * that NearestNeighborModelDocument uses. The class loader of this interface must be able to
      * see that system. The handle must match it exactly, or initialization fails.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NeuralInputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("neuralinput400cdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NeuralInputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("neuralinput372edoctype");
     
     /**
      * Gets the "NeuralInput" element
@@ -38,7 +38,7 @@ public interface NeuralInputDocument extends org.apache.xmlbeans.XmlObject
          * This resolves the NeuralInput element's complex type from the shared type system. The
          * handle string must not be edited, or the lookup fails at load time.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NeuralInput.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("neuralinput88e3elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NeuralInput.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("neuralinputdcb7elemtype");
         
         /**
          * Gets array of all "Extension" elements

@@ -12,7 +12,7 @@ public interface NeuralInputsDocument extends XmlObject
      * A bean with information about an XML element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.solvarix.pmml.NeuralInputsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("neuralinputs681bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.solvarix.pmml.NeuralInputsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("neuralinputsc07fdoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -209,7 +209,7 @@ public interface NeuralInputsDocument extends XmlObject
          * A bean with information about an XML schema (sub)type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.solvarix.pmml.NeuralInputsDocument.NeuralInputs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("neuralinputsc857elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.solvarix.pmml.NeuralInputsDocument.NeuralInputs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("neuralinputs25c3elemtype");
 
         /**
          * Gets list of all "Extension" elements

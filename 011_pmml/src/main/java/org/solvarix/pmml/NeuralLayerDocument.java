@@ -12,7 +12,7 @@ public interface NeuralLayerDocument extends XmlObject
      * A bean with information about an XML element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.solvarix.pmml.NeuralLayerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("neurallayerbd13doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.solvarix.pmml.NeuralLayerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("neurallayerc687doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -177,7 +177,7 @@ public interface NeuralLayerDocument extends XmlObject
          * A bean with information about an XML schema (sub)type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.solvarix.pmml.NeuralLayerDocument.NeuralLayer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("neurallayeraab1elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.solvarix.pmml.NeuralLayerDocument.NeuralLayer.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("neurallayeraba9elemtype");
 
         /**
          * Gets list of all "Extension" elements

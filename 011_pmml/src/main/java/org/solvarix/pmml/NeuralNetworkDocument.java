@@ -23,7 +23,7 @@ public interface NeuralNetworkDocument extends org.apache.xmlbeans.XmlObject
 	 */
 	public static final SchemaType type =
 			(SchemaType) XmlBeans.typeSystemForClassLoader(NeuralNetworkDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("neuralnetworkd270doctype");
+					"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("neuralnetwork834adoctype");
 
 			/**
 			 * Gets the "NeuralNetwork" element
@@ -54,7 +54,7 @@ public interface NeuralNetworkDocument extends org.apache.xmlbeans.XmlObject
 				 */
 				public static final SchemaType type =
 						(SchemaType) XmlBeans.typeSystemForClassLoader(NeuralNetwork.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("neuralnetwork4fabelemtype");
+								"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("neuralnetwork12efelemtype");
 
 						/**
 						 * Gets a List of all "Extension" elements

@@ -22,7 +22,7 @@ public interface NeuralOutputDocument extends org.apache.xmlbeans.XmlObject
 	 */
 	public static final SchemaType type =
 			(SchemaType) XmlBeans.typeSystemForClassLoader(NeuralOutputDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("neuraloutputcb33doctype");
+					"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("neuraloutput8c67doctype");
 
 			/**
 			 * Gets the "NeuralOutput" element
@@ -52,7 +52,7 @@ public interface NeuralOutputDocument extends org.apache.xmlbeans.XmlObject
 				 */
 				public static final SchemaType type =
 						(SchemaType) XmlBeans.typeSystemForClassLoader(NeuralOutput.class.getClassLoader(),
-								"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("neuraloutput3557elemtype");
+								"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("neuraloutputd8c3elemtype");
 
 						/**
 						 * Gets a List of all "Extension" elements

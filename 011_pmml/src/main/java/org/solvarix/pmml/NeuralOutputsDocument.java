@@ -16,7 +16,7 @@ public interface NeuralOutputsDocument extends XmlObject
      * unusable.
      */
     org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NeuralOutputsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("neuraloutputs41d4doctype");
+        (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NeuralOutputsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("neuraloutputs1266doctype");
 
     /**
      * This element is just a container for NN output elements.
@@ -29,7 +29,7 @@ public interface NeuralOutputsDocument extends XmlObject
          * in casts or loader calls.
          */
         org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NeuralOutputs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("neuraloutputse673elemtype");
+            (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NeuralOutputs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("neuraloutputs7927elemtype");
 
         /**
          * Gets a List of "Extension" elements

@@ -13,7 +13,7 @@ public interface NeuronDocument extends XmlObject
      * initialisation fails and every member here becomes unusable.
      */
     org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NeuronDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("neuron0f46doctype");
+        (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NeuronDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("neurondc34doctype");
 
     /**
      * This is a PMML neuron
@@ -25,7 +25,7 @@ public interface NeuronDocument extends XmlObject
          * not be interchanged in casts or loader calls.
          */
         org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Neuron.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("neuron2a77elemtype");
+            (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Neuron.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("neuron17a3elemtype");
 
         /**
          * Gets a List of "Extension" elements

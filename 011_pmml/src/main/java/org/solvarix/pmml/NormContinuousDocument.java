@@ -12,7 +12,7 @@ public interface NormContinuousDocument extends org.apache.xmlbeans.XmlObject
      * string has to match the compiled type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NormContinuousDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("normcontinuous62bedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NormContinuousDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("normcontinuousf3bcdoctype");
     
     /**
      * Gets the "NormContinuous" element
@@ -43,7 +43,7 @@ public interface NormContinuousDocument extends org.apache.xmlbeans.XmlObject
          * outliers can be unset.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NormContinuous.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("normcontinuousb777elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NormContinuous.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("normcontinuousaaa3elemtype");
         
         /**
          * Gets a List of all "Extension" elements

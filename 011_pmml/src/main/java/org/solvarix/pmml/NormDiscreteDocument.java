@@ -18,7 +18,7 @@ public interface NormDiscreteDocument extends XmlObject
      * loader, initialization fails and every factory method here becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(NormDiscreteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("normdiscrete0ce8doctype");
+        XmlBeans.typeSystemForClassLoader(NormDiscreteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("normdiscrete13d2doctype");
     
     /**
      * Gets the "normDiscrete" element
@@ -48,7 +48,7 @@ public interface NormDiscreteDocument extends XmlObject
          * wraps that element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(NormDiscrete.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("normdiscretef4b7elemtype");
+            XmlBeans.typeSystemForClassLoader(NormDiscrete.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("normdiscreteb563elemtype");
         
         /**
          * Gets a list of all "Extension" elements
@@ -209,7 +209,7 @@ public interface NormDiscreteDocument extends XmlObject
              * this type are checked against the enumeration that the Enum table below declares.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(Method.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("method1578attrtype");
+                XmlBeans.typeSystemForClassLoader(Method.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("methode542attrtype");
             
             /**
              * The result is null when the attribute text matches no entry in the table. Callers

@@ -16,7 +16,7 @@ public interface NormalizedCountTableDocument extends XmlObject
      * system is missing from the class loader, class initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(NormalizedCountTableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("normalizedcounttable7be9doctype");
+        XmlBeans.typeSystemForClassLoader(NormalizedCountTableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("normalizedcounttabledd71doctype");
     
     /**
      * Gets the "normalizedCountTable" element

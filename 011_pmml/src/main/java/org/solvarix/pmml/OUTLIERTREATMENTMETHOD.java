@@ -11,7 +11,7 @@ public interface OUTLIERTREATMENTMETHOD extends org.apache.xmlbeans.XmlString {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OUTLIERTREATMENTMETHOD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-            .resolveHandle("outliertreatmentmethod436etype");
+            .resolveHandle("outliertreatmentmethod010ctype");
     
     /**
      * Returns the value as one of the shared Enum constants, so callers can compare with == or

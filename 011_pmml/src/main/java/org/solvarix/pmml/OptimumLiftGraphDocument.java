@@ -19,7 +19,7 @@ public interface OptimumLiftGraphDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OptimumLiftGraphDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-            .resolveHandle("optimumliftgraphf2e7doctype");
+            .resolveHandle("optimumliftgraph1533doctype");
     
     /**
      * Gets the "OptimumLiftGraph" element
@@ -189,7 +189,7 @@ public interface OptimumLiftGraphDocument extends XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OptimumLiftGraph.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-                .resolveHandle("optimumliftgraphb657elemtype");
+                .resolveHandle("optimumliftgraphf7c3elemtype");
         
         /**
          * Gets a List of "Extension" elements

@@ -19,7 +19,7 @@ public interface OutputDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OutputDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-            .resolveHandle("output23d4doctype");
+            .resolveHandle("output7066doctype");
     
     /**
      * Gets the "Output" element
@@ -189,7 +189,7 @@ public interface OutputDocument extends XmlObject
          */
         SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Output.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-                .resolveHandle("output6a37elemtype");
+                .resolveHandle("outputafe3elemtype");
         
         /**
          * Gets a List of "Extension" elements

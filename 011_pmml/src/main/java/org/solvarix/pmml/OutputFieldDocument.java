@@ -20,7 +20,7 @@ public interface OutputFieldDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OutputFieldDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("outputfield7a3adoctype");
+            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("outputfield29c0doctype");
 
     /**
      * Gets the "OutputField" element
@@ -50,7 +50,7 @@ public interface OutputFieldDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OutputFieldDocument.OutputField.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("outputfield94bfelemtype");
+                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("outputfieldda5belemtype");
 
         /**
          * Gets a List of all "Extension" elements
@@ -766,7 +766,7 @@ public interface OutputFieldDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Algorithm.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("algorithm2f96attrtype");
+                    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("algorithm6de4attrtype");
 
             /**
              * Returns the current attribute value as its enumeration entry, so callers can compare
@@ -910,7 +910,7 @@ public interface OutputFieldDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(RankBasis.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("rankbasise999attrtype");
+                    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("rankbasis7dc1attrtype");
 
             /**
              * Returns the current attribute value as its enumeration entry, so callers can compare
@@ -1058,7 +1058,7 @@ public interface OutputFieldDocument extends XmlObject
              */
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(RankOrder.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("rankorder2ca9attrtype");
+                    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("rankordera4b1attrtype");
 
             /**
              * Returns the current attribute value as its enumeration entry, so callers can compare

@@ -18,7 +18,7 @@ public interface PCellDocument extends XmlObject {
      * same class path, initialisation fails and every factory method below fails with it.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PCellDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("pcell7173doctype");
+        XmlBeans.typeSystemForClassLoader(PCellDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("pcellce27doctype");
 
     /**
      * Gets the "PCell" element
@@ -49,7 +49,7 @@ public interface PCellDocument extends XmlObject {
          * interchangeable when casting.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PCell.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("pcell96b1elemtype");
+            XmlBeans.typeSystemForClassLoader(PCell.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("pcell3fa9elemtype");
 
         /**
          * Gets a copy of the whole property list as a list of ExtensionDocument.Extension objects

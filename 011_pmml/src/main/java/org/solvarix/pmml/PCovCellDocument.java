@@ -18,7 +18,7 @@ public interface PCovCellDocument extends XmlObject {
      * fail.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PCovCellDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("pcovcell858fdoctype");
+        XmlBeans.typeSystemForClassLoader(PCovCellDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("pcovcelleb8bdoctype");
 
     /**
      * Gets the "PCovCell" element
@@ -48,7 +48,7 @@ public interface PCovCellDocument extends XmlObject {
          * factories depend on each one matching its own interface.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(PCovCell.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("pcovcellfe57elemtype");
+            XmlBeans.typeSystemForClassLoader(PCovCell.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("pcovcellafc3elemtype");
 
         /**
          * Gets a copy of the whole property list as a list of ExtensionDocument.Extension objects

@@ -25,7 +25,7 @@ public interface PCovMatrixDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PCovMatrixDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").
-            resolveHandle("pcovmatrix5eaedoctype");
+            resolveHandle("pcovmatrixedccdoctype");
     
     /**
      * Gets the "PCovMatrix" element
@@ -57,7 +57,7 @@ public interface PCovMatrixDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PCovMatrix.class.getClassLoader(), 
                 "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").
-                resolveHandle("pcovmatrix8a77elemtype");
+                resolveHandle("pcovmatrixb7a3elemtype");
         
         /**
          * Gets a list of Extension elements
@@ -198,7 +198,7 @@ public interface PCovMatrixDocument extends XmlObject
             public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Type.class.getClassLoader(), 
                     "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").
-                    resolveHandle("typeec51attrtype");
+                    resolveHandle("type6e09attrtype");
             
             /**
              * Returns the matching Enum constant, or null when the stored string is not one of the

@@ -22,7 +22,7 @@ public interface PERCENTAGENUMBER extends XmlDecimal
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PERCENTAGENUMBER.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").
-            resolveHandle("percentagenumber440dtype");
+            resolveHandle("percentagenumber8bcdtype");
     
     /**
      * A factory class with static methods for creating instances

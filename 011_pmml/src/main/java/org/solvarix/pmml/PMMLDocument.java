@@ -20,7 +20,7 @@ public interface PMMLDocument extends org.apache.xmlbeans.XmlObject
      * every later use of PMMLDocument fails too.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( PMMLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "pmml0acfdoctype" );
+            XmlBeans.typeSystemForClassLoader( PMMLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "pmmlae4bdoctype" );
     
     /**
      * Gets the "PMML" element
@@ -50,7 +50,7 @@ public interface PMMLDocument extends org.apache.xmlbeans.XmlObject
          * from different schema sets and the casts in the factories would break.
          */
         SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader( PMML.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "pmmla2d7elemtype" );
+                XmlBeans.typeSystemForClassLoader( PMML.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "pmmldb43elemtype" );
         
         /**
          * Gets the "Header" element

@@ -20,7 +20,7 @@ public interface PPCellDocument extends XmlObject
      * with it. The handle name must match an entry in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PPCellDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("ppcellbab5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PPCellDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("ppcellfe25doctype");
     
     /**
      * Gets the "PPCell" element
@@ -50,7 +50,7 @@ public interface PPCellDocument extends XmlObject
          * from it, is expected.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PPCell.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("ppcell9757elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PPCell.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("ppcellb6c3elemtype");
         
         /**
          * Gets a List of all "Extension" elements

@@ -19,7 +19,7 @@ public interface PPMatrixDocument extends XmlObject
      * three types must come from one build of the schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PPMatrixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("ppmatrixe254doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PPMatrixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("ppmatrixc1e6doctype");
     
     /**
      * Gets the "PPMatrix" element
@@ -48,7 +48,7 @@ public interface PPMatrixDocument extends XmlObject
          * Extension and PPCell, are typed against that same system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PPMatrix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("ppmatrixc137elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PPMatrix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("ppmatrixb8e3elemtype");
         
         /**
          * Gets a List of all "Extension" elements

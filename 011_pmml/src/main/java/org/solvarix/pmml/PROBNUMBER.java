@@ -17,7 +17,7 @@ public interface PROBNUMBER extends XmlDecimal
      * this Java interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PROBNUMBER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("probnumber6ab2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PROBNUMBER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("probnumberc448type");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface PairCountsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( PairCountsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "paircounts7d91doctype" );
+            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "paircountsa4c9doctype" );
 
     /**
      * Gets the "PairCounts" element.
@@ -45,7 +45,7 @@ public interface PairCountsDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( PairCounts.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "paircounts1357elemtype" );
+                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "paircountsbac3elemtype" );
 
         /**
          * Gets array of all "Extension" elements.

@@ -15,7 +15,7 @@ public interface ParamMatrixDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ParamMatrixDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "parammatrixf6efdoctype" );
+            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "parammatrix562bdoctype" );
 
     /**
      * Gets the "ParamMatrix" element.
@@ -45,7 +45,7 @@ public interface ParamMatrixDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( ParamMatrix.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "parammatrixad69elemtype" );
+                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "parammatrix9bf1elemtype" );
 
         /**
          * Gets array of all "Extension" elements.

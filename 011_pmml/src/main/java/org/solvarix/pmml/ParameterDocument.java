@@ -15,7 +15,7 @@ public interface ParameterDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ParameterDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "parameter1b2adoctype" );
+            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "parameter9ed0doctype" );
 
     /**
      * Gets the "Parameter" element.
@@ -45,7 +45,7 @@ public interface ParameterDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( Parameter.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "parameter381felemtype" );
+                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "parameter52fbelemtype" );
 
         /**
          * Gets array of all "Extension" elements.

@@ -20,7 +20,7 @@ public interface ParameterFieldDocument extends XmlObject
      * the interface fail as well.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ParameterFieldDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("parameterfielda8a4doctype");
+        XmlBeans.typeSystemForClassLoader(ParameterFieldDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("parameterfield6d96doctype");
 
     /**
      * Gets the ParameterField element
@@ -51,7 +51,7 @@ public interface ParameterFieldDocument extends XmlObject
          * loader as the outer interface whenever both come from one archive.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ParameterField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("parameterfield8037elemtype");
+            XmlBeans.typeSystemForClassLoader(ParameterField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("parameterfield59e3elemtype");
 
         /**
          * Gets the "name" attribute

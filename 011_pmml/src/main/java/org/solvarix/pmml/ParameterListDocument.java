@@ -18,7 +18,7 @@ public interface ParameterListDocument extends XmlObject
      * later use of this interface fails too.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ParameterListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("parameterlistbee8doctype");
+        XmlBeans.typeSystemForClassLoader(ParameterListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("parameterlista1d2doctype");
 
     /**
      * Gets the ParameterList element
@@ -48,7 +48,7 @@ public interface ParameterListDocument extends XmlObject
          * type, and an index outside 0 to size minus 1 is outside the elements the list holds.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ParameterList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("parameterlist389belemtype");
+            XmlBeans.typeSystemForClassLoader(ParameterList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("parameterlist3fffelemtype");
 
         /**
          * Gets a List of all "Extension" elements

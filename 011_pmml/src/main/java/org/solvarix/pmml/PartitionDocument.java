@@ -18,7 +18,7 @@ public interface PartitionDocument extends XmlObject
      * also makes later uses of the interface fail.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PartitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("partitionfeebdoctype");
+        XmlBeans.typeSystemForClassLoader(PartitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("partitionebafdoctype");
 
     /**
      * Gets the Partition element
@@ -50,7 +50,7 @@ public interface PartitionDocument extends XmlObject
          * 0.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Partition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("partition6621elemtype");
+            XmlBeans.typeSystemForClassLoader(Partition.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("partition9639elemtype");
 
         /**
          * Gets a List of all "Extension" elements

@@ -14,7 +14,7 @@ public interface PartitionFieldStatsDocument extends org.apache.xmlbeans.XmlObje
      * below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartitionFieldStatsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("partitionfieldstats4810doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartitionFieldStatsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("partitionfieldstats91aadoctype");
     
     /**
      * Gets the "PartitionFieldStats" element
@@ -44,7 +44,7 @@ public interface PartitionFieldStatsDocument extends org.apache.xmlbeans.XmlObje
          * in newInstance or parse.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartitionFieldStats.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("partitionfieldstats65ebelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PartitionFieldStats.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("partitionfieldstatse4afelemtype");
         
         /**
          * Gets array of all "Extension" elements
@@ -252,7 +252,7 @@ public interface PartitionFieldStatsDocument extends org.apache.xmlbeans.XmlObje
              * compared as text, never as numbers or booleans.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Weighted.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("weightedc422attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Weighted.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("weightedd0d8attrtype");
             
             /**
              * Returns the attribute's value as an enum instance, to be compared with X_0 or X_1.

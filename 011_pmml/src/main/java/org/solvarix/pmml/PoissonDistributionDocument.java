@@ -14,7 +14,7 @@ public interface PoissonDistributionDocument extends org.apache.xmlbeans.XmlObje
      * interface fails during static initialization, before any factory can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PoissonDistributionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("poissondistributionbb6edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PoissonDistributionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("poissondistribution890cdoctype");
     
     /**
      * Gets the "PoissonDistribution" element
@@ -44,7 +44,7 @@ public interface PoissonDistributionDocument extends org.apache.xmlbeans.XmlObje
          * bare PoissonDistribution content with no document wrapper.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PoissonDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("poissondistribution5227elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PoissonDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("poissondistribution3df3elemtype");
         
         /**
          * Gets array of all "Extension" elements

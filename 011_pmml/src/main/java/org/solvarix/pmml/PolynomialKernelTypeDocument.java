@@ -12,7 +12,7 @@ public interface PolynomialKernelTypeDocument extends org.apache.xmlbeans.XmlObj
      * The handle string must name an entry in that type system, or no type is found.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PolynomialKernelTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("polynomialkerneltypeab1edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PolynomialKernelTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("polynomialkerneltypee75cdoctype");
     
     /**
      * Gets the "PolynomialKernelType" element
@@ -41,7 +41,7 @@ public interface PolynomialKernelTypeDocument extends org.apache.xmlbeans.XmlObj
          * type above. Its numeric attributes are REALNUMBER values read as double.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PolynomialKernelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("polynomialkerneltype87f7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PolynomialKernelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("polynomialkerneltype2a23elemtype");
         
         /**
          * Gets a List of "Extension" elements

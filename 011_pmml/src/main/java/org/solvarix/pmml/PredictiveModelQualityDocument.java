@@ -12,7 +12,7 @@ public interface PredictiveModelQualityDocument extends org.apache.xmlbeans.XmlO
      * distinct from the element's content type resolved inside the nested interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredictiveModelQualityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("predictivemodelquality4768doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredictiveModelQualityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("predictivemodelquality6952doctype");
     
     /**
      * Gets the "PredictiveModelQuality" element
@@ -42,7 +42,7 @@ public interface PredictiveModelQualityDocument extends org.apache.xmlbeans.XmlO
          * in that system, the lookup yields no type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredictiveModelQuality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("predictivemodelquality90b7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PredictiveModelQuality.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("predictivemodelquality9963elemtype");
         
         /**
          * Gets a List of "Extension" elements
@@ -739,7 +739,7 @@ public interface PredictiveModelQualityDocument extends org.apache.xmlbeans.XmlO
              * table below, because the schema allows only the three listed values.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataUsage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("datausagebdf6attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataUsage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("datausagedb84attrtype");
             
             /**
              * Returns the value as one of the shared Enum singletons, so callers can compare it

@@ -31,7 +31,7 @@ public interface PredictorDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PredictorDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("predictorad7ddoctype");
+            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("predictor885ddoctype");
     
     /**
      * Returns the root Predictor, or null when the document has no root element yet.
@@ -56,7 +56,7 @@ public interface PredictorDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Predictor.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("predictor7845elemtype");
+                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("predictor3a95elemtype");
         
         /**
          * Live list backed by the XML: adding or removing through it changes the document

@@ -29,7 +29,7 @@ public interface PredictorTermDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PredictorTermDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("predictorterme289doctype");
+            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("predictorterm9ad1doctype");
     
     /**
      * Returns the root PredictorTerm, or null if the document is still empty.
@@ -48,7 +48,7 @@ public interface PredictorTermDocument extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PredictorTerm.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("predictorterm1dddelemtype");
+                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("predictorterm53fdelemtype");
         
         /**
          * Live list; changes to it are written straight into the XML.

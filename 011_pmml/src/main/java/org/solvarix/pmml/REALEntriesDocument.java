@@ -29,7 +29,7 @@ public interface REALEntriesDocument extends XmlObject
    * resources are not visible to that loader, initialization fails and every factory method below
    * becomes unusable.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(REALEntriesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("realentries3334doctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(REALEntriesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("realentriesfd06doctype");
     
   /**
    * Gets the "REAL-Entries" element
@@ -61,7 +61,7 @@ public interface REALEntriesDocument extends XmlObject
      * type. The two handles must stay distinct, because this one describes the list-valued
      * content, while the outer one describes the document wrapping it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(REALEntries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("realentries1337elemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(REALEntries.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("realentriesa6e3elemtype");
       
     /**
      * Gets the list value

@@ -20,7 +20,7 @@ public interface REALNUMBER extends XmlDouble
    * parsing, including INF, -INF and NaN, plus any further limits the schema places on it.
    */
   public static final SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(REALNUMBER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("realnumber07c9type");
+    XmlBeans.typeSystemForClassLoader(REALNUMBER.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("realnumberbd91type");
   
   /**
    * Factory for standalone REALNUMBER values. Every method here casts to REALNUMBER, which assumes

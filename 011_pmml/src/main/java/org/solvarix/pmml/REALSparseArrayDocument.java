@@ -29,7 +29,7 @@ public interface REALSparseArrayDocument extends XmlObject
    * and REALNUMBER. All three rely on that shared type system being reachable through this class
    * loader.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(REALSparseArrayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("realsparsearray7e3ddoctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(REALSparseArrayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("realsparsearray2f9ddoctype");
     
   /**
    * Gets the "REAL-SparseArray" element
@@ -58,7 +58,7 @@ public interface REALSparseArrayDocument extends XmlObject
      * defaultValue attributes. Each has its own isSet and unset pair, so absence can be told apart
      * from an empty or zero value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(REALSparseArray.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("realsparsearrayda97elemtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(REALSparseArray.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("realsparsearray7b83elemtype");
       
     /**
      * Gets the "Indices" element

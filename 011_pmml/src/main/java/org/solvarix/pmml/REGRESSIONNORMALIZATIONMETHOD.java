@@ -31,7 +31,7 @@ public interface REGRESSIONNORMALIZATIONMETHOD extends XmlString {
       (SchemaType) XmlBeans.typeSystemForClassLoader(
          REGRESSIONNORMALIZATIONMETHOD.class.getClassLoader(),
          "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-         .resolveHandle("regressionnormalizationmethod76eetype");
+         .resolveHandle("regressionnormalizationmethodfd8ctype");
    /**
     * These constants are looked up in Enum.table. Each string must match a table entry exactly,
     * including case, or the constant is null.

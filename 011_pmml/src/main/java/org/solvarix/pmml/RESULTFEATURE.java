@@ -29,7 +29,7 @@ public interface RESULTFEATURE extends XmlString {
     */
    SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(RESULTFEATURE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-         .resolveHandle("resultfeature1b49type");
+         .resolveHandle("resultfeatureda11type");
    /**
     * The strings here are in camelCase and are case-sensitive. Each must match a table entry
     * exactly or the constant is null. For example, "predictedValue" resolves, but "predictedvalue"

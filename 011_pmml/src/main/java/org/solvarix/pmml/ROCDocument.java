@@ -31,7 +31,7 @@ public interface ROCDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ROCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-            .resolveHandle("roc9107doctype");
+            .resolveHandle("roc4b13doctype");
 
     /**
      * Gets the "ROC" element
@@ -59,7 +59,7 @@ public interface ROCDocument extends XmlObject {
          * from the same compiled schema and must be regenerated together if the schema changes.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ROC.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("rocda99elemtype");
+                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("roc2cc1elemtype");
 
         /**
          * Gets a List of "Extension" elements

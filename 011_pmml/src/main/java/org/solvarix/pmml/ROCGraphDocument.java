@@ -28,7 +28,7 @@ public interface ROCGraphDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ROCGraphDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-            .resolveHandle("rocgraph6f3bdoctype");
+            .resolveHandle("rocgraph2d5fdoctype");
 
     /**
      * Gets the "ROCGraph" element
@@ -57,7 +57,7 @@ public interface ROCGraphDocument extends XmlObject {
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ROCGraph.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-                .resolveHandle("rocgraph7ad7elemtype");
+                .resolveHandle("rocgraph0343elemtype");
 
         /**
          * Gets a List of "Extension" elements

@@ -28,7 +28,7 @@ public interface RULEFEATURE extends XmlString {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RULEFEATURE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-            .resolveHandle("rulefeaturee0e8type");
+            .resolveHandle("rulefeaturebfd2type");
 
     /**
      * Returns the constant whose string matches the current text.

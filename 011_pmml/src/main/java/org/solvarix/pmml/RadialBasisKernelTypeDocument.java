@@ -22,7 +22,7 @@ public interface RadialBasisKernelTypeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RadialBasisKernelTypeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("radialbasiskerneltype0f57doctype");
+            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("radialbasiskerneltype3ec3doctype");
     
     /**
      * Gets the "RadialBasisKernelType" element
@@ -53,7 +53,7 @@ public interface RadialBasisKernelTypeDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RadialBasisKernelType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("radialbasiskerneltype8879elemtype");
+                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("radialbasiskerneltype2ae1elemtype");
         
         /**
          * Gets array of all "Extension" elements

@@ -20,7 +20,7 @@ public interface RandomLiftGraphDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RandomLiftGraphDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("randomliftgraphe541doctype");
+            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("randomliftgraph8b19doctype");
     
     /**
      * Gets the "RandomLiftGraph" element
@@ -50,7 +50,7 @@ public interface RandomLiftGraphDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RandomLiftGraph.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("randomliftgraph440delemtype");
+                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("randomliftgraph8bcdelemtype");
         
         /**
          * Gets array of all "Extension" elements

@@ -18,7 +18,7 @@ public interface RegressionModelDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(RegressionModelDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("regressionmodel4d29doctype");
+                    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("regressionmodeld431doctype");
     
     /**
      * Gets the "RegressionModel" element
@@ -50,7 +50,7 @@ public interface RegressionModelDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(RegressionModel.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("regressionmodele9ddelemtype");
+                        "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("regressionmodel07fdelemtype");
         
         /**
          * Gets a List of all "Extension" elements
@@ -524,7 +524,7 @@ public interface RegressionModelDocument extends XmlObject
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                     XmlBeans.typeSystemForClassLoader(ModelType.class.getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("modeltypeab48attrtype");
+                            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("modeltype7172attrtype");
             
             /**
              * Returns the attribute's current value as an enumeration constant; callers can cast

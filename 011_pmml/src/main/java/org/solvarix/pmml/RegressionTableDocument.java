@@ -35,7 +35,7 @@ public interface RegressionTableDocument extends XmlObject
      * class initialisation fails before any document can be created or parsed.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RegressionTableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("regressiontabled44edoctype");
+        XmlBeans.typeSystemForClassLoader(RegressionTableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("regressiontablefc2cdoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -186,7 +186,7 @@ public interface RegressionTableDocument extends XmlObject
          * saved as a complete file.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RegressionTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("regressiontable58e7elemtype");
+            XmlBeans.typeSystemForClassLoader(RegressionTable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("regressiontable6f33elemtype");
 
         /**
          * A factory class with static methods for creating instances

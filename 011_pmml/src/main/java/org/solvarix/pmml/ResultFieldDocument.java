@@ -34,7 +34,7 @@ public interface ResultFieldDocument extends XmlObject
      * this class loader, loading the interface fails and every factory call below fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResultFieldDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("resultfield1e9edoctype");
+        XmlBeans.typeSystemForClassLoader(ResultFieldDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("resultfielda3dcdoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -180,7 +180,7 @@ public interface ResultFieldDocument extends XmlObject
          * to form a complete document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ResultField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("resultfield5e87elemtype");
+            XmlBeans.typeSystemForClassLoader(ResultField.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("resultfielded93elemtype");
 
         /**
          * A factory class with static methods for creating instances

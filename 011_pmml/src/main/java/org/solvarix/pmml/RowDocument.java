@@ -32,7 +32,7 @@ public interface RowDocument extends XmlObject
      * below.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("row773bdoctype");
+        XmlBeans.typeSystemForClassLoader(RowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("row255fdoctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -167,7 +167,7 @@ public interface RowDocument extends XmlObject
          * can only be reached through the general XmlObject and cursor methods it inherits.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Row.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("row3001elemtype");
+            XmlBeans.typeSystemForClassLoader(Row.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("rowf859elemtype");
 
         /**
          * A factory class with static methods for creating instances

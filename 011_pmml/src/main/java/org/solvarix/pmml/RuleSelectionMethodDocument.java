@@ -160,7 +160,7 @@ public interface RuleSelectionMethodDocument extends XmlObject
              * must match the compiled schema resources. If either is wrong, initialization fails
              * and every Factory call fails with it.
              */
-            public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RuleSelectionMethodDocument.RuleSelectionMethod.Criterion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("criterion70b8attrtype");
+            public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RuleSelectionMethodDocument.RuleSelectionMethod.Criterion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("criterion9202attrtype");
             
         }
         
@@ -264,7 +264,7 @@ public interface RuleSelectionMethodDocument extends XmlObject
          * this package. A handle that does not match the compiled schema makes class
          * initialization fail.
          */
-        public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RuleSelectionMethodDocument.RuleSelectionMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("ruleselectionmethodebafelemtype");
+        public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RuleSelectionMethodDocument.RuleSelectionMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("ruleselectionmethod596belemtype");
     }
     
     /**
@@ -392,5 +392,5 @@ public interface RuleSelectionMethodDocument extends XmlObject
      * The document type is resolved once, at interface initialization. All Factory methods depend
      * on it being non-null.
      */
-    public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RuleSelectionMethodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("ruleselectionmethodedb2doctype");
+    public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RuleSelectionMethodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("ruleselectionmethod2148doctype");
 }

@@ -408,7 +408,7 @@ public interface RuleSetDocument extends XmlObject
          * (rules, score distributions, selection methods and extensions) are typed against this
          * schema.
          */
-        public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RuleSetDocument.RuleSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("rulesetee19elemtype");
+        public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RuleSetDocument.RuleSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("ruleset4941elemtype");
     }
     
     /**
@@ -555,5 +555,5 @@ public interface RuleSetDocument extends XmlObject
      * The document type is resolved once, at interface initialization, from the same type system
      * as RuleSet. If resolution fails, every factory and parse method becomes unusable.
      */
-    public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RuleSetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("rulesetdb87doctype");
+    public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(RuleSetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("ruleset9093doctype");
 }

@@ -167,7 +167,7 @@ public interface RuleSetModelDocument extends XmlObject {
      * looked up through this interface's class loader; renaming either string breaks type
      * resolution at class load.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RuleSetModelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("rulesetmodele816doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RuleSetModelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("rulesetmodel0564doctype");
 
     /**
      * An XML RuleSetModel element.
@@ -392,7 +392,7 @@ public interface RuleSetModelDocument extends XmlObject {
          * The nested element type is a separate schema type from the document type above, so its
          * factory cannot parse a standalone document.
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RuleSetModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("rulesetmodel72f7elemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RuleSetModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("rulesetmodel1f23elemtype");
 
     }
 

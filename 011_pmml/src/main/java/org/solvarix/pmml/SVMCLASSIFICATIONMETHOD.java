@@ -234,6 +234,6 @@ public interface SVMCLASSIFICATIONMETHOD extends XmlString {
      * This resolves from the same type system as the other PMML types, so all of them must ship in
      * one compiled schema bundle.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SVMCLASSIFICATIONMETHOD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("svmclassificationmethodb116type");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SVMCLASSIFICATIONMETHOD.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("svmclassificationmethoddc64type");
 
 }

@@ -13,7 +13,7 @@ public interface SVMREPRESENTATION extends org.apache.xmlbeans.XmlString
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(SVMREPRESENTATION.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle(
-					"svmrepresentation5d53type");
+					"svmrepresentation4e47type");
 
 	/**
 	 * Gets the enumeration value

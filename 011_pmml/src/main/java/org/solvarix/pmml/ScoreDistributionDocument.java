@@ -13,7 +13,7 @@ public interface ScoreDistributionDocument extends org.apache.xmlbeans.XmlObject
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ScoreDistributionDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle(
-					"scoredistributione137doctype");
+					"scoredistribution98e3doctype");
 
 	/**
 	 * Gets the "ScoreDistribution" element
@@ -47,7 +47,7 @@ public interface ScoreDistributionDocument extends org.apache.xmlbeans.XmlObject
 				.typeSystemForClassLoader(
 						org.solvarix.pmml.ScoreDistributionDocument.ScoreDistribution.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle(
-						"scoredistribution25b9elemtype");
+						"scoredistributiond5a1elemtype");
 
 		/**
 		 * Gets array of all "Extension" elements

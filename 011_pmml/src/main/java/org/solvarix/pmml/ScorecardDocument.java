@@ -231,7 +231,7 @@ public interface ScorecardDocument extends XmlObject {
 			.typeSystemForClassLoader(
 							ScorecardDocument.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-			.resolveHandle("scorecardc8a3doctype");
+			.resolveHandle("scorecard74f7doctype");
 
 	/**
 	 * Gets the "Scorecard" element
@@ -287,7 +287,7 @@ public interface ScorecardDocument extends XmlObject {
 				.typeSystemForClassLoader(
 								Scorecard.class.getClassLoader(),
 								"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-				.resolveHandle("scorecard2591elemtype");
+				.resolveHandle("scorecardfcc9elemtype");
 
 		/**
 		 * Gets a List of "Extension" elements
@@ -826,7 +826,7 @@ public interface ScorecardDocument extends XmlObject {
 					.typeSystemForClassLoader(
 									ReasonCodeAlgorithm.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-					.resolveHandle("reasoncodealgorithme617attrtype");
+					.resolveHandle("reasoncodealgorithma003attrtype");
 
 			/**
 			 * Returns the current value as an enumeration singleton, so callers can compare it
@@ -969,7 +969,7 @@ public interface ScorecardDocument extends XmlObject {
 					.typeSystemForClassLoader(
 									BaselineMethod.class.getClassLoader(),
 									"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-					.resolveHandle("baselinemethod0137attrtype");
+					.resolveHandle("baselinemethod78e3attrtype");
 
 			StringEnumAbstractBase enumValue();
 

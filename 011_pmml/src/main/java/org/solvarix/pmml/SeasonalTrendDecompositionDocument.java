@@ -235,7 +235,7 @@ public interface SeasonalTrendDecompositionDocument extends XmlObject {
 							SeasonalTrendDecompositionDocument.class
 									.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-			.resolveHandle("seasonaltrenddecomposition2baddoctype");
+			.resolveHandle("seasonaltrenddecomposition682ddoctype");
 
 	/**
 	 * Gets the "SeasonalTrendDecomposition" element

@@ -13,7 +13,7 @@ public interface SeasonalityExpoSmoothDocument extends XmlObject {
     .typeSystemForClassLoader(
       org.solvarix.pmml.SeasonalityExpoSmoothDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-    .resolveHandle("seasonalityexposmooth2832doctype");
+    .resolveHandle("seasonalityexposmooth76c8doctype");
 
   /**
    * The document wraps exactly one root element. addNewSeasonalityExpoSmooth creates it in place,
@@ -35,7 +35,7 @@ public interface SeasonalityExpoSmoothDocument extends XmlObject {
         org.solvarix.pmml.SeasonalityExpoSmoothDocument.SeasonalityExpoSmooth.class
           .getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-      .resolveHandle("seasonalityexposmooth27f7elemtype");
+      .resolveHandle("seasonalityexposmooth8a23elemtype");
 
     /**
      * The seasonal values are held in a single ArrayType child. addNewArray creates it in place,
@@ -129,7 +129,7 @@ public interface SeasonalityExpoSmoothDocument extends XmlObject {
           org.solvarix.pmml.SeasonalityExpoSmoothDocument.SeasonalityExpoSmooth.Type.class
             .getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-        .resolveHandle("type1bd1attrtype");
+        .resolveHandle("typeee89attrtype");
 
       /**
        * Returns the shared Enum instance for the current token, for switch or identity checks.

@@ -11,7 +11,7 @@ public interface SegmentDocument extends XmlObject {
     .typeSystemForClassLoader(
       org.solvarix.pmml.SegmentDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-    .resolveHandle("segmentc974doctype");
+    .resolveHandle("segment4ec6doctype");
 
   /**
    * The document holds exactly one Segment root. setSegment copies content into the existing root,
@@ -33,7 +33,7 @@ public interface SegmentDocument extends XmlObject {
       .typeSystemForClassLoader(
         org.solvarix.pmml.SegmentDocument.Segment.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-      .resolveHandle("segment05b3elemtype");
+      .resolveHandle("segmente1e7elemtype");
 
     /**
      * Returns a live list view, so edits to it change the element's children. The deprecated array

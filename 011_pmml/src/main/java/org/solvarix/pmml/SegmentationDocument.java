@@ -31,7 +31,7 @@ public interface SegmentationDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					SegmentationDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-			.resolveHandle("segmentationfc35doctype");
+			.resolveHandle("segmentationaca5doctype");
 
 	org.solvarix.pmml.SegmentationDocument.Segmentation getSegmentation();
 
@@ -56,7 +56,7 @@ public interface SegmentationDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						Segmentation.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-				.resolveHandle("segmentationd117elemtype");
+				.resolveHandle("segmentation9503elemtype");
 
 		List<ExtensionDocument.Extension> getExtensionList();
 

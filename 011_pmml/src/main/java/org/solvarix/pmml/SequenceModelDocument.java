@@ -34,7 +34,7 @@ public interface SequenceModelDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					SequenceModelDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-			.resolveHandle("sequencemodel0b69doctype");
+			.resolveHandle("sequencemodelfdf1doctype");
 
 	org.solvarix.pmml.SequenceModelDocument.SequenceModel getSequenceModel();
 
@@ -54,7 +54,7 @@ public interface SequenceModelDocument extends XmlObject {
 				.typeSystemForClassLoader(
 						SequenceModel.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-				.resolveHandle("sequencemodelaf9delemtype");
+				.resolveHandle("sequencemodelda3delemtype");
 
 		List<ExtensionDocument.Extension> getExtensionList();
 

@@ -29,7 +29,7 @@ public interface SequenceReferenceDocument extends XmlObject {
      * loader. Otherwise resolution fails during class initialisation and every later use of the
      * type throws.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SequenceReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("sequencereference558bdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SequenceReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("sequencereferenceb90fdoctype");
 
     /**
      * Returns the single root element. It may be null on a newly created document until
@@ -52,7 +52,7 @@ public interface SequenceReferenceDocument extends XmlObject {
          * SequenceReference is the element's content, while SequenceReferenceDocument is a whole
          * document whose root is that element.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SequenceReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("sequencereference9c61elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SequenceReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("sequencereference47f9elemtype");
 
         List<ExtensionDocument.Extension> getExtensionList();
 

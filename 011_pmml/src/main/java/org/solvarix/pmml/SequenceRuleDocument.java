@@ -28,7 +28,7 @@ public interface SequenceRuleDocument extends XmlObject {
      * Uses the same type system name as the other PMML documents, so all of them must be built
      * together into one schema bundle for the handle lookups to resolve.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SequenceRuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("sequencerule7c70doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SequenceRuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("sequencerule194adoctype");
 
     SequenceRule getSequenceRule();
 
@@ -42,7 +42,7 @@ public interface SequenceRuleDocument extends XmlObject {
          * Resolved separately from the document type because a SequenceRule can be built and
          * attached on its own, without a surrounding document.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SequenceRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("sequencerulef3b7elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SequenceRule.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("sequencerule1663elemtype");
 
         List<ExtensionDocument.Extension> getExtensionList();
 

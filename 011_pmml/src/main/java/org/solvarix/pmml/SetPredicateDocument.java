@@ -20,7 +20,7 @@ public interface SetPredicateDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SetPredicateDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("setpredicate8988doctype");
+            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("setpredicate7b32doctype");
     
     /**
      * Gets the "SetPredicate" element
@@ -50,7 +50,7 @@ public interface SetPredicateDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SetPredicate.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("setpredicate20b7elemtype");
+                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("setpredicate0963elemtype");
         
         /**
          * Gets a List of "Extension" elements

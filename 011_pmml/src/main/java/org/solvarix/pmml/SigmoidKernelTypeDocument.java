@@ -19,7 +19,7 @@ public interface SigmoidKernelTypeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SigmoidKernelTypeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("sigmoidkerneltype40c6doctype");
+            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("sigmoidkerneltype9ab4doctype");
     
     /**
      * Gets the "SigmoidKernelType" element
@@ -48,7 +48,7 @@ public interface SigmoidKernelTypeDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SigmoidKernelType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("sigmoidkerneltype8757elemtype");
+                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("sigmoidkerneltypec6c3elemtype");
         
         /**
          * Gets a List of "Extension" elements

@@ -15,7 +15,7 @@ public interface SimpleMatchingDocument extends XmlObject
 {
     /** The static type of this document. */
     final SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( SimpleMatchingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "simplematching9482doctype" );
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( SimpleMatchingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "simplematching3c78doctype" );
 
     /** Returns the "SimpleMatching" element */
     SimpleMatching getSimpleMatching();
@@ -35,7 +35,7 @@ public interface SimpleMatchingDocument extends XmlObject
 
         /** The static type of this element. */
         final SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( SimpleMatching.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "simplematchingf7f7elemtype" );
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( SimpleMatching.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "simplematchingba23elemtype" );
 
         /** Returns a list of all "Extension" elements */
         List<ExtensionDocument.Extension> getExtensionList();

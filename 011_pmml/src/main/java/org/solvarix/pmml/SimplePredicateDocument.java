@@ -17,7 +17,7 @@ public interface SimplePredicateDocument extends XmlObject
 {
     /** The static type of this document. */
     final SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( SimplePredicateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "simplepredicated466doctype" );
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( SimplePredicateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "simplepredicate4b14doctype" );
 
     /** Returns the "SimplePredicate" element */
     SimplePredicate getSimplePredicate();
@@ -37,7 +37,7 @@ public interface SimplePredicateDocument extends XmlObject
 
         /** The static type of this element. */
         final SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( SimplePredicate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "simplepredicate8317elemtype" );
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( SimplePredicate.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "simplepredicate2303elemtype" );
 
         /** Returns a list of all "Extension" elements */
         List<ExtensionDocument.Extension> getExtensionList();
@@ -117,7 +117,7 @@ public interface SimplePredicateDocument extends XmlObject
         {
             /** The static type of this attribute. */
             final SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Operator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "operatorb7dbattrtype" );
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( Operator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "operator48bfattrtype" );
 
             /**
              * Each constant is looked up in the table declared in Enum, so the strings must match

@@ -17,7 +17,7 @@ public interface SimpleRuleDocument extends org.apache.xmlbeans.XmlObject
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleRuleDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("simplerule44a1doctype");
+          "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("simplerulec7b9doctype");
   
   /**
    * Gets the "SimpleRule" element
@@ -48,7 +48,7 @@ public interface SimpleRuleDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleRule.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("simplerule0d57elemtype");
+            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("simplerule00c3elemtype");
     
     /**
      * Gets array of all "Extension" elements

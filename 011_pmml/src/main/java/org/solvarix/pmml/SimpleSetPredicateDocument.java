@@ -14,7 +14,7 @@ public interface SimpleSetPredicateDocument extends org.apache.xmlbeans.XmlObjec
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleSetPredicateDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("simplesetpredicateae9adoctype");
+          "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("simplesetpredicateb160doctype");
   
   /**
    * Gets the "SimpleSetPredicate" element
@@ -44,7 +44,7 @@ public interface SimpleSetPredicateDocument extends org.apache.xmlbeans.XmlObjec
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SimpleSetPredicate.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("simplesetpredicate0bf7elemtype");
+            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("simplesetpredicate2623elemtype");
     
     /**
      * Gets array of all "Extension" elements
@@ -162,7 +162,7 @@ public interface SimpleSetPredicateDocument extends org.apache.xmlbeans.XmlObjec
        */
       public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
           org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BooleanOperator.class.getClassLoader(),
-              "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("booleanoperatoraa4battrtype");
+              "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("booleanoperator5c4fattrtype");
       
       /**
        * Returns the attribute value as an enum instance, which can be compared with == against

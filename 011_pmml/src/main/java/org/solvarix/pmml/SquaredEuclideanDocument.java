@@ -11,7 +11,7 @@ public interface SquaredEuclideanDocument extends org.apache.xmlbeans.XmlObject 
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SquaredEuclideanDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("squaredeuclidean322adoctype");
+                    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("squaredeuclideane7d0doctype");
 
     /**
      * Gets the "SquaredEuclidean" element.
@@ -40,7 +40,7 @@ public interface SquaredEuclideanDocument extends org.apache.xmlbeans.XmlObject 
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SquaredEuclidean.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("squaredeuclidean7177elemtype");
+                        "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("squaredeuclidean30a3elemtype");
 
         /**
          * Gets a List of "Extension" elements

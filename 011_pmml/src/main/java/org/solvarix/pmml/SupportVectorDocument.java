@@ -11,7 +11,7 @@ public interface SupportVectorDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportVectorDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("supportvectoraa73doctype");
+                    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("supportvector3527doctype");
 
     /**
      * Gets the "SupportVector" element.
@@ -40,7 +40,7 @@ public interface SupportVectorDocument extends org.apache.xmlbeans.XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportVector.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("supportvector99b1elemtype");
+                        "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("supportvector1ca9elemtype");
 
         /**
          * Gets a List of "Extension" elements

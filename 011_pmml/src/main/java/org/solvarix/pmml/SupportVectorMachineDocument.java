@@ -15,7 +15,7 @@ public interface SupportVectorMachineDocument extends org.apache.xmlbeans.XmlObj
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportVectorMachineDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("supportvectormachinef708doctype");
+            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("supportvectormachine7db2doctype");
     
     /**
      * Gets the "SupportVectorMachine" element
@@ -46,7 +46,7 @@ public interface SupportVectorMachineDocument extends org.apache.xmlbeans.XmlObj
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportVectorMachine.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("supportvectormachinec0b7elemtype");
+                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("supportvectormachine6963elemtype");
         
         /**
          * Gets a List of all "Extension" elements

@@ -13,7 +13,7 @@ public interface SupportVectorMachineModelDocument extends org.apache.xmlbeans.X
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportVectorMachineModelDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("supportvectormachinemodeld535doctype");
+            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("supportvectormachinemodel73a5doctype");
     
     /**
      * Gets the "SupportVectorMachineModel" element
@@ -44,7 +44,7 @@ public interface SupportVectorMachineModelDocument extends org.apache.xmlbeans.X
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportVectorMachineModel.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("supportvectormachinemodel51b5elemtype");
+                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("supportvectormachinemodelc725elemtype");
         
         /**
          * Gets a List of all "Extension" elements

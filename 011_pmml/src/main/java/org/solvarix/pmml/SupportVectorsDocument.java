@@ -17,7 +17,7 @@ public interface SupportVectorsDocument extends XmlObject
      * type system, initialization fails and every Factory method here is unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( SupportVectorsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "supportvectors4a94doctype" );
+        XmlBeans.typeSystemForClassLoader( SupportVectorsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "supportvectors81a6doctype" );
     
     /**
      * Gets the "SupportVectors" element
@@ -47,7 +47,7 @@ public interface SupportVectorsDocument extends XmlObject
          * other.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( SupportVectors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "supportvectors9e37elemtype" );
+            XmlBeans.typeSystemForClassLoader( SupportVectors.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "supportvectorsfbe3elemtype" );
         
         /**
          * Gets a List of "Extension" elements

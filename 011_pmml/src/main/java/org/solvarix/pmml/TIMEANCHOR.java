@@ -16,7 +16,7 @@ public interface TIMEANCHOR extends org.apache.xmlbeans.XmlString
      * interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( TIMEANCHOR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "timeanchor95a6type" );
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( TIMEANCHOR.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011" ).resolveHandle( "timeanchor51d4type" );
     
     /**
      * Returns the current value as one of the Enum singletons declared below.

@@ -20,7 +20,7 @@ public interface TableLocatorDocument extends XmlObject
      * with it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TableLocatorDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("tablelocatorc87bdoctype");
+            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("tablelocator9c1fdoctype");
 
     /**
      * @return Gets the "TableLocator" element
@@ -45,7 +45,7 @@ public interface TableLocatorDocument extends XmlObject
     public interface TableLocator extends XmlObject
     {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TableLocator.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("tablelocatorfc57elemtype");
+                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("tablelocator71c3elemtype");
 
         /**
          * The list is live and backed by the XML. Adding to or removing from it changes the

@@ -18,7 +18,7 @@ public interface TanimotoDocument extends XmlObject
      * missing system or handle makes initialisation fail.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TanimotoDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("tanimotof2f8doctype");
+            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("tanimoto77c2doctype");
 
     /**
      * @return Gets the "Tanimoto" element
@@ -47,7 +47,7 @@ public interface TanimotoDocument extends XmlObject
          * so pass this one when creating a bare Tanimoto.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Tanimoto.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("tanimotob2b7elemtype");
+                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("tanimotob763elemtype");
 
         /**
          * A live view of the Extension children. Changes made through it write straight into the

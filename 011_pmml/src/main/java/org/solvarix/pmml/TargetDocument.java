@@ -18,7 +18,7 @@ public interface TargetDocument extends XmlObject
      * document type handle differs from the element type handle used by Target below.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TargetDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("target0464doctype");
+            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("target69d6doctype");
 
     /**
      * @return Gets the "Target" element
@@ -47,7 +47,7 @@ public interface TargetDocument extends XmlObject
          * bare Target element.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Target.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("target0c37elemtype");
+                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("target4de3elemtype");
 
         java.util.List<org.solvarix.pmml.ExtensionDocument.Extension> getExtensionList();
 
@@ -322,7 +322,7 @@ public interface TargetDocument extends XmlObject
              * values are the three constants below.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CastInteger.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("castinteger875eattrtype");
+                    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("castintegerb31cattrtype");
 
             /**
              * Returns the value as one of the Enum singletons above. It is null when the text is

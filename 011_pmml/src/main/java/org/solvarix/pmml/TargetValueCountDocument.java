@@ -26,7 +26,7 @@ public interface TargetValueCountDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       TargetValueCountDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle(
-      "targetvaluecount4922doctype");
+      "targetvaluecount6bd8doctype");
 
   /**
    * Gets the 'TargetValueCount' element
@@ -57,7 +57,7 @@ public interface TargetValueCountDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         TargetValueCountDocument.TargetValueCount.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle(
-        "targetvaluecount5e77elemtype");
+        "targetvaluecount63a3elemtype");
 
     /**
      * Gets a List of "Extension" elements

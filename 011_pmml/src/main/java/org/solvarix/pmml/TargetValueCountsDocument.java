@@ -23,7 +23,7 @@ public interface TargetValueCountsDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       TargetValueCountsDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle(
-      "targetvaluecounts81c5doctype");
+      "targetvaluecounts2115doctype");
 
   /**
    * Gets the 'TargetValueCounts' element
@@ -53,7 +53,7 @@ public interface TargetValueCountsDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         TargetValueCountsDocument.TargetValueCounts.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle(
-        "targetvaluecounts93d5elemtype");
+        "targetvaluecountsd905elemtype");
 
     /**
      * Gets a List of "Extension" elements

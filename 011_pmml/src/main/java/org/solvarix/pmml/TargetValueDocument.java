@@ -25,7 +25,7 @@ public interface TargetValueDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       TargetValueDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle(
-      "targetvalue9ba1doctype");
+      "targetvalued0b9doctype");
 
   /**
    * Gets the 'TargetValue' element
@@ -55,7 +55,7 @@ public interface TargetValueDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         TargetValueDocument.TargetValue.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle(
-        "targetvalued74delemtype");
+        "targetvalue008delemtype");
 
     /**
      * Gets a List of "Extension" elements

@@ -41,7 +41,7 @@ public interface TargetValueStatDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 TargetValueStat.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011"
-            ).resolveHandle("targetvaluestatb5b5elemtype");
+            ).resolveHandle("targetvaluestate325elemtype");
 
         /**
          * Gets a list of all "Extension" elements
@@ -265,7 +265,7 @@ public interface TargetValueStatDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             TargetValueStatDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011"
-        ).resolveHandle("targetvaluestat7495doctype");
+        ).resolveHandle("targetvaluestat7045doctype");
 
     /**
      * A factory class with static methods for creating instances

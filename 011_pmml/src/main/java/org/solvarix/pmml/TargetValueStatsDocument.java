@@ -39,7 +39,7 @@ public interface TargetValueStatsDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 TargetValueStats.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011"
-            ).resolveHandle("targetvaluestats1477elemtype");
+            ).resolveHandle("targetvaluestats6da3elemtype");
 
         /**
          * Gets a list of all "Extension" elements
@@ -187,7 +187,7 @@ public interface TargetValueStatsDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             TargetValueStatsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011"
-        ).resolveHandle("targetvaluestatsc4b2doctype");
+        ).resolveHandle("targetvaluestatsaa48doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -38,7 +38,7 @@ public interface TargetsDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 Targets.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011"
-            ).resolveHandle("targetsb991elemtype");
+            ).resolveHandle("targetse8c9elemtype");
 
         /**
          * Gets a list of all "Extension" elements
@@ -185,7 +185,7 @@ public interface TargetsDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             TargetsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011"
-        ).resolveHandle("targets2ec3doctype");
+        ).resolveHandle("targetse2d7doctype");
 
     /**
      * A factory class with static methods for creating instances

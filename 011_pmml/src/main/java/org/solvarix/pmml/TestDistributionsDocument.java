@@ -26,7 +26,7 @@ public interface TestDistributionsDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(TestDistributionsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("testdistributionsd57edoctype");
+            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("testdistributions38fcdoctype");
     
     TestDistributionsDocument.TestDistributions getTestDistributions();
     
@@ -45,7 +45,7 @@ public interface TestDistributionsDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(TestDistributions.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("testdistributions24c7elemtype");
+                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("testdistributions0f53elemtype");
         
         /**
          * Baseline has no isSet or unset pair, so it is treated as a required child.

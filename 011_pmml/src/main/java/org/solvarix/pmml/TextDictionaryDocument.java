@@ -29,7 +29,7 @@ public interface TextDictionaryDocument extends XmlObject
      * every later use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TextDictionaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("textdictionaryf876doctype");
+        XmlBeans.typeSystemForClassLoader(TextDictionaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("textdictionary3104doctype");
     
     /**
      * Gets the "TextDictionary" element
@@ -59,7 +59,7 @@ public interface TextDictionaryDocument extends XmlObject
          * fail at run time.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(TextDictionary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("textdictionaryde77elemtype");
+            XmlBeans.typeSystemForClassLoader(TextDictionary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("textdictionarye3a3elemtype");
         
         /**
          * Gets a List of "Extension" elements

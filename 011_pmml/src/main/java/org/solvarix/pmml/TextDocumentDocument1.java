@@ -28,7 +28,7 @@ public interface TextDocumentDocument1 extends XmlObject
      * that type system is missing, class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TextDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("textdocument10fbdoctype");
+        XmlBeans.typeSystemForClassLoader(TextDocumentDocument1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("textdocumenta39fdoctype");
     
     /**
      * Gets the "TextDocument" element
@@ -57,7 +57,7 @@ public interface TextDocumentDocument1 extends XmlObject
          * depend on both staying in step.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(TextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("textdocumentec57elemtype");
+            XmlBeans.typeSystemForClassLoader(TextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("textdocument81c3elemtype");
         
         /**
          * Gets a List of "Extension" elements

@@ -35,7 +35,7 @@ public interface TextIndexDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(TextIndexDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-			.resolveHandle("textindexfd26doctype");
+			.resolveHandle("textindex9a54doctype");
 
 	TextIndex getTextIndex();
 
@@ -56,7 +56,7 @@ public interface TextIndexDocument extends XmlObject {
 		public static final SchemaType type = (SchemaType) XmlBeans
 				.typeSystemForClassLoader(TextIndex.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-				.resolveHandle("textindexe217elemtype");
+				.resolveHandle("textindex2403elemtype");
 
 		List<ExtensionDocument.Extension> getExtensionList();
 
@@ -300,7 +300,7 @@ public interface TextIndexDocument extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(org.solvarix.pmml.TextIndexDocument.TextIndex.LocalTermWeights.class
 							.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-					.resolveHandle("localtermweights3ebbattrtype");
+					.resolveHandle("localtermweights0ddfattrtype");
 
 			/**
 			 * These constants are resolved through the table, so the Enum class and its table must
@@ -399,7 +399,7 @@ public interface TextIndexDocument extends XmlObject {
 			public static final SchemaType type = (SchemaType) XmlBeans
 					.typeSystemForClassLoader(org.solvarix.pmml.TextIndexDocument.TextIndex.CountHits.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-					.resolveHandle("counthits10eeattrtype");
+					.resolveHandle("counthitsa38cattrtype");
 
 			/**
 			 * These constants are looked up from the table, so they are identical to what

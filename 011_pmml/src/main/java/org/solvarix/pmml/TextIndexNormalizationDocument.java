@@ -14,7 +14,7 @@ public interface TextIndexNormalizationDocument extends org.apache.xmlbeans.XmlO
      * must match the generated resources exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TextIndexNormalizationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("textindexnormalization124bdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TextIndexNormalizationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("textindexnormalizationf44fdoctype");
     
     /**
      * Gets the "TextIndexNormalization" element
@@ -41,7 +41,7 @@ public interface TextIndexNormalizationDocument extends org.apache.xmlbeans.XmlO
          * instance of this element type, not of the wrapping document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TextIndexNormalization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("textindexnormalization8617elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TextIndexNormalization.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("textindexnormalization0003elemtype");
         
         /**
          * Gets a List of "Extension" elements

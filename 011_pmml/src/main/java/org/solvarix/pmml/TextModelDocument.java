@@ -12,7 +12,7 @@ public interface TextModelDocument extends org.apache.xmlbeans.XmlObject
      * every use of this interface fail at initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TextModelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("textmodel76fddoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TextModelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("textmodelaedddoctype");
     
     /**
      * Gets the "TextModel" element
@@ -45,7 +45,7 @@ public interface TextModelDocument extends org.apache.xmlbeans.XmlObject
          * absence matters.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TextModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("textmodelcb45elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TextModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("textmodelc795elemtype");
         
         /**
          * Gets a List of "Extension" elements

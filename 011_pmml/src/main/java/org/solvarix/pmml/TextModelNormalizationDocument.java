@@ -31,7 +31,7 @@ public interface TextModelNormalizationDocument extends XmlObject
 	    .typeSystemForClassLoader(
 		    TextModelNormalizationDocument.class.getClassLoader(),
 		    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-	    .resolveHandle("textmodelnormalization8dd4doctype");
+	    .resolveHandle("textmodelnormalization4666doctype");
 
     TextModelNormalization getTextModelNormalization();
 
@@ -49,7 +49,7 @@ public interface TextModelNormalizationDocument extends XmlObject
 		.typeSystemForClassLoader(
 			TextModelNormalization.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-		.resolveHandle("textmodelnormalization6237elemtype");
+		.resolveHandle("textmodelnormalizationb7e3elemtype");
 
 	/**
 	 * Gives a live list view of the Extension children, while the array getter returns a snapshot
@@ -139,7 +139,7 @@ public interface TextModelNormalizationDocument extends XmlObject
 		    .typeSystemForClassLoader(
 			    LocalTermWeights.class.getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-		    .resolveHandle("localtermweights79dbattrtype");
+		    .resolveHandle("localtermweightsc6bfattrtype");
 
 	    /**
 	     * Returns one of the Enum constants below, so it can be compared with == or switched on
@@ -255,7 +255,7 @@ public interface TextModelNormalizationDocument extends XmlObject
 		    .typeSystemForClassLoader(
 			    GlobalTermWeights.class.getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-		    .resolveHandle("globaltermweights89ebattrtype");
+		    .resolveHandle("globaltermweights40afattrtype");
 
 	    StringEnumAbstractBase enumValue();
 
@@ -364,7 +364,7 @@ public interface TextModelNormalizationDocument extends XmlObject
 		    .typeSystemForClassLoader(
 			    DocumentNormalization.class.getClassLoader(),
 			    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-		    .resolveHandle("documentnormalization8a61attrtype");
+		    .resolveHandle("documentnormalization19f9attrtype");
 
 	    StringEnumAbstractBase enumValue();
 

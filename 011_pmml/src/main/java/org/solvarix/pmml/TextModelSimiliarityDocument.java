@@ -30,7 +30,7 @@ public interface TextModelSimiliarityDocument extends XmlObject {
      * type system, initialisation fails and no factory method is usable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(org.solvarix.pmml.TextModelSimiliarityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("textmodelsimiliarity98c5doctype");
+            XmlBeans.typeSystemForClassLoader(org.solvarix.pmml.TextModelSimiliarityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("textmodelsimiliarity6a15doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -227,7 +227,7 @@ public interface TextModelSimiliarityDocument extends XmlObject {
          * one when creating a bare TextModelSimiliarity rather than a whole document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(org.solvarix.pmml.TextModelSimiliarityDocument.TextModelSimiliarity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("textmodelsimiliarity1c17elemtype");
+                XmlBeans.typeSystemForClassLoader(org.solvarix.pmml.TextModelSimiliarityDocument.TextModelSimiliarity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("textmodelsimiliarity2a03elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -347,7 +347,7 @@ public interface TextModelSimiliarityDocument extends XmlObject {
              * in Enum below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    XmlBeans.typeSystemForClassLoader(org.solvarix.pmml.TextModelSimiliarityDocument.TextModelSimiliarity.SimilarityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("similaritytype3bb4attrtype");
+                    XmlBeans.typeSystemForClassLoader(org.solvarix.pmml.TextModelSimiliarityDocument.TextModelSimiliarity.SimilarityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("similaritytype4486attrtype");
 
             /**
              * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface TimeAnchorDocument extends XmlObject {
      * the type system makes class initialisation fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(org.solvarix.pmml.TimeAnchorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("timeanchorfeb5doctype");
+            XmlBeans.typeSystemForClassLoader(org.solvarix.pmml.TimeAnchorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("timeanchor3a25doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -221,7 +221,7 @@ public interface TimeAnchorDocument extends XmlObject {
          * declared below.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(org.solvarix.pmml.TimeAnchorDocument.TimeAnchor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("timeanchor0dd7elemtype");
+                XmlBeans.typeSystemForClassLoader(org.solvarix.pmml.TimeAnchorDocument.TimeAnchor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("timeanchor5043elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface TimeCycleDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TimeCycleDocument.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("timecycle6d9adoctype");
+                                              "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("timecycle5260doctype");
     
     /**
      * Gets the "timeCycle" element
@@ -50,7 +50,7 @@ public interface TimeCycleDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TimeCycle.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("timecycleb4ffelemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("timecyclee21belemtype");
         
         /**
          * Gets the "Array" element

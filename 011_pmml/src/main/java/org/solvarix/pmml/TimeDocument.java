@@ -20,7 +20,7 @@ public interface TimeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TimeDocument.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("timeb5e0doctype");
+                                              "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("time45dadoctype");
     
     /**
      * Gets the "time" element
@@ -50,7 +50,7 @@ public interface TimeDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(Time.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("time3db7elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("time0c63elemtype");
         
         /**
          * Gets a List of "extension" elements

@@ -17,7 +17,7 @@ public interface TimeExceptionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(TimeExceptionDocument.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("timeexception7083doctype");
+                                              "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("timeexceptionb917doctype");
     
     /**
      * Gets the "timeException" element
@@ -47,7 +47,7 @@ public interface TimeExceptionDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
                 XmlBeans.typeSystemForClassLoader(TimeException.class.getClassLoader(),
-                                                  "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("timeexception05d1elemtype");
+                                                  "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("timeexception4489elemtype");
         
         /**
          * Gets the "Array" element

@@ -13,7 +13,7 @@ public interface TimeSeriesDocument extends org.apache.xmlbeans.XmlObject {
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(TimeSeriesDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle(
-                    "timeseriese377doctype");
+                    "timeseriesfea3doctype");
 
 
     /**
@@ -46,7 +46,7 @@ public interface TimeSeriesDocument extends org.apache.xmlbeans.XmlObject {
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(TimeSeries.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle(
-                        "timeseries5917elemtype");
+                        "timeseries0d03elemtype");
 
 
         /**

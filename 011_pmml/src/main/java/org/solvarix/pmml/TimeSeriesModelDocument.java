@@ -12,7 +12,7 @@ public interface TimeSeriesModelDocument extends org.apache.xmlbeans.XmlObject {
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(TimeSeriesModelDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle(
-                    "timeseriesmodel5626doctype");
+                    "timeseriesmodele154doctype");
 
 
     /**
@@ -45,7 +45,7 @@ public interface TimeSeriesModelDocument extends org.apache.xmlbeans.XmlObject {
         static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(TimeSeriesModel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle(
-                        "timeseriesmodel9697elemtype");
+                        "timeseriesmodel3f83elemtype");
 
 
         /**

@@ -15,7 +15,7 @@ public interface TimeValueDocument extends org.apache.xmlbeans.XmlObject {
   SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       TimeValueDocument.class.getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").
-      resolveHandle("timevalue77a5doctype");
+      resolveHandle("timevalued735doctype");
 
   /** Gets the "TimeValue" element */
   TimeValue getTimeValue();
@@ -38,7 +38,7 @@ public interface TimeValueDocument extends org.apache.xmlbeans.XmlObject {
     SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         TimeValue.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").
-        resolveHandle("timevalue1095elemtype");
+        resolveHandle("timevalue5445elemtype");
 
     /** Gets the "Timestamp" element */
     TimestampDocument.Timestamp getTimestamp();

@@ -14,7 +14,7 @@ public interface TimestampDocument extends org.apache.xmlbeans.XmlObject {
   SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       TimestampDocument.class.getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").
-      resolveHandle("timestamp5b17doctype");
+      resolveHandle("timestamp4b03doctype");
 
   /** Gets the "Timestamp" element */
   Timestamp getTimestamp();
@@ -37,7 +37,7 @@ public interface TimestampDocument extends org.apache.xmlbeans.XmlObject {
     SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         Timestamp.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").
-        resolveHandle("timestamp3c79elemtype");
+        resolveHandle("timestampf6e1elemtype");
 
     /** Gets a list of "Extension" elements */
     java.util.List<ExtensionDocument.Extension> getExtensionList();

@@ -14,7 +14,7 @@ public interface TrainingInstancesDocument extends org.apache.xmlbeans.XmlObject
   SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       TrainingInstancesDocument.class.getClassLoader(), 
       "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").
-      resolveHandle("traininginstances74c5doctype");
+      resolveHandle("traininginstances0e15doctype");
 
   /** Gets the "TrainingInstances" element */
   TrainingInstances getTrainingInstances();
@@ -38,7 +38,7 @@ public interface TrainingInstancesDocument extends org.apache.xmlbeans.XmlObject
     SchemaType type = (SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         TrainingInstances.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").
-        resolveHandle("traininginstancesf9d5elemtype");
+        resolveHandle("traininginstances3305elemtype");
 
     /** Gets a list of "Extension" elements */
     java.util.List<ExtensionDocument.Extension> getExtensionList();

@@ -31,7 +31,7 @@ public interface TransformationDictionaryDocument extends org.apache.xmlbeans.Xm
 	 */
 	SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 			TransformationDictionaryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-			.resolveHandle("transformationdictionary6612doctype");
+			.resolveHandle("transformationdictionarye4e8doctype");
 
 	TransformationDictionary getTransformationDictionary();
 
@@ -48,7 +48,7 @@ public interface TransformationDictionaryDocument extends org.apache.xmlbeans.Xm
 		SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 				TransformationDictionary.class.getClassLoader(),
 				"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle(
-				"transformationdictionary1277elemtype");
+				"transformationdictionary2fa3elemtype");
 
 		/**
 		 * Live list view of the Extension children; adding to it or removing from it changes the

@@ -28,7 +28,7 @@ import org.w3c.dom.Node;
 public interface TreeModelDocument extends org.apache.xmlbeans.XmlObject {
 	SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 			TreeModelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-			.resolveHandle("treemodel9aacdoctype");
+			.resolveHandle("treemodel808edoctype");
 
 	TreeModel getTreeModel();
 
@@ -43,7 +43,7 @@ public interface TreeModelDocument extends org.apache.xmlbeans.XmlObject {
 	public interface TreeModel extends org.apache.xmlbeans.XmlObject {
 		SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
 				TreeModel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-				.resolveHandle("treemodel0423elemtype");
+				.resolveHandle("treemodel6977elemtype");
 
 		List<ExtensionDocument.Extension> getExtensionList();
 
@@ -269,7 +269,7 @@ public interface TreeModelDocument extends org.apache.xmlbeans.XmlObject {
 			SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 					.typeSystemForClassLoader(SplitCharacteristic.class.getClassLoader(),
 							"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-					.resolveHandle("splitcharacteristiced60attrtype");
+					.resolveHandle("splitcharacteristicbe5aattrtype");
 			Enum BINARY_SPLIT = Enum.forString("binarySplit");
 			Enum MULTI_SPLIT = Enum.forString("multiSplit");
 			int INT_BINARY_SPLIT = 1;

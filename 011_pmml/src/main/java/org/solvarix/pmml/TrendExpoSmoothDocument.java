@@ -18,7 +18,7 @@ public interface TrendExpoSmoothDocument extends XmlObject
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             TrendExpoSmoothDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("trendexposmooth8e55doctype");
+            "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("trendexposmooth6e85doctype");
     
     /**
      * Gets the "TrendExpoSmooth" element
@@ -50,7 +50,7 @@ public interface TrendExpoSmoothDocument extends XmlObject
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 TrendExpoSmooth.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("trendexposmoothf397elemtype");
+                "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("trendexposmooth0283elemtype");
         
         /**
          * Gets the "Array" element
@@ -209,7 +209,7 @@ public interface TrendExpoSmoothDocument extends XmlObject
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Trend.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("trend495cattrtype");
+                    "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("trend7fdeattrtype");
             
             /**
              * Returns the enumeration value held by this instance, which can be compared with the

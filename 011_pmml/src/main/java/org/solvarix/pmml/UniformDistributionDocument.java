@@ -15,7 +15,7 @@ public interface UniformDistributionDocument extends XmlObject
      * initialization fails and every use of this interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UniformDistributionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("uniformdistribution4c99doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UniformDistributionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("uniformdistributionfac1doctype");
     
     /**
      * Gets the "UniformDistribution" element
@@ -43,7 +43,7 @@ public interface UniformDistributionDocument extends XmlObject
          * to agree.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UniformDistributionDocument.UniformDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("uniformdistribution723delemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UniformDistributionDocument.UniformDistribution.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("uniformdistributionbb9delemtype");
         
         /**
          * Gets a List of all "Extension" elements

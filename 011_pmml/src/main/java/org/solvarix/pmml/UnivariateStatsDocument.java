@@ -14,7 +14,7 @@ public interface UnivariateStatsDocument extends XmlObject
      * type system makes every use of the interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnivariateStatsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("univariatestats8780doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnivariateStatsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("univariatestats783adoctype");
     
     /**
      * Gets the "UnivariateStats" element
@@ -40,7 +40,7 @@ public interface UnivariateStatsDocument extends XmlObject
          * Same type system name as the document type, so both must be loaded from the same place.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnivariateStatsDocument.UnivariateStats.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("univariatestats16cbelemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnivariateStatsDocument.UnivariateStats.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("univariatestatsbfcfelemtype");
         
         /**
          * Gets a List of all "Extension" elements
@@ -284,7 +284,7 @@ public interface UnivariateStatsDocument extends XmlObject
              * type system as its enclosing types.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnivariateStatsDocument.UnivariateStats.Weighted.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("weighted9c02attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnivariateStatsDocument.UnivariateStats.Weighted.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("weightede4f8attrtype");
             
             /**
              * Returns the value as one of the shared Enum singletons, so callers can compare it

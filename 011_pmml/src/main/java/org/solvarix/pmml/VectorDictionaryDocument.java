@@ -29,7 +29,7 @@ public interface VectorDictionaryDocument extends org.apache.xmlbeans.XmlObject 
      * resources, class initialization fails and every use of this interface fails with it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VectorDictionaryDocument.class.getClassLoader(),
-                                                                                        "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("vectordictionarye1ccdoctype");
+                                                                                        "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("vectordictionaryad6edoctype");
 
     /**
      * Gets the "VectorDictionary" element
@@ -58,7 +58,7 @@ public interface VectorDictionaryDocument extends org.apache.xmlbeans.XmlObject 
          * interfaces.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VectorDictionary.class.getClassLoader(),
-                                                                                             "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("vectordictionaryba37elemtype");
+                                                                                             "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("vectordictionary5fe3elemtype");
 
         /**
          * Gets a List of "Extension" elements

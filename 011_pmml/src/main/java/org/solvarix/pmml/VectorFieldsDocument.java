@@ -29,7 +29,7 @@ public interface VectorFieldsDocument extends org.apache.xmlbeans.XmlObject {
      * find the schema resources, class initialization fails.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VectorFieldsDocument.class.getClassLoader(),
-                                                                                        "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("vectorfieldsab6fdoctype");
+                                                                                        "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("vectorfields71abdoctype");
 
     /**
      * Gets the "VectorFields" element
@@ -57,7 +57,7 @@ public interface VectorFieldsDocument extends org.apache.xmlbeans.XmlObject {
          * content casts to these interfaces.
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VectorFields.class.getClassLoader(),
-                                                                                             "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("vectorfields35d7elemtype");
+                                                                                             "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("vectorfields2843elemtype");
 
         /**
          * Gets a List of "Extension" elements

@@ -21,7 +21,7 @@ public interface VectorInstanceDocument extends XmlObject {
 	 * loader, so it must match the document element or parsing returns objects of the wrong type.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VectorInstanceDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("vectorinstance804bdoctype");
+			"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("vectorinstance464fdoctype");
 
 	/**
 	 * Returns the single root VectorInstance element of this document.
@@ -50,7 +50,7 @@ public interface VectorInstanceDocument extends XmlObject {
 		 * VectorInstance with it gives a bare fragment, not a document with a root element.
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VectorInstance.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("vectorinstancee317elemtype");
+				"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("vectorinstancec303elemtype");
 
 		/**
 		 * Gets a List of "Extension" elements

@@ -15,7 +15,7 @@ public interface VerificationFieldDocument extends XmlObject {
 	 * package. The factories depend on it naming the VerificationField document element.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VerificationFieldDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("verificationfieldf720doctype");
+			"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("verificationfieldcc9adoctype");
 
 	/**
 	 * Returns the document's single root VerificationField element.
@@ -44,7 +44,7 @@ public interface VerificationFieldDocument extends XmlObject {
 		 * type.
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VerificationField.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("verificationfield430belemtype");
+				"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("verificationfield3b8felemtype");
 
 		/**
 		 * Gets a List of "Extension" elements

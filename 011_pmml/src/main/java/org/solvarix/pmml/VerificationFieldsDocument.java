@@ -21,7 +21,7 @@ public interface VerificationFieldsDocument extends XmlObject {
 	 * return objects of that type.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VerificationFieldsDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("verificationfields9387doctype");
+			"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("verificationfieldsd893doctype");
 
 	/**
 	 * Returns the document's root VerificationFields element.
@@ -49,7 +49,7 @@ public interface VerificationFieldsDocument extends XmlObject {
 		 * it.
 		 */
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(VerificationFields.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("verificationfields5217elemtype");
+				"schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011").resolveHandle("verificationfieldsb403elemtype");
 
 		/**
 		 * Gets a List of "Extension" elements

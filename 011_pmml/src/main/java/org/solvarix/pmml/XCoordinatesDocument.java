@@ -23,7 +23,7 @@ public interface XCoordinatesDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(XCoordinatesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-            .resolveHandle("xcoordinates8376doctype");
+            .resolveHandle("xcoordinates8604doctype");
 
     /**
      * Gets the "XCoordinates" element
@@ -37,7 +37,7 @@ public interface XCoordinatesDocument extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(XCoordinates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-                .resolveHandle("xcoordinates46f7elemtype");
+                .resolveHandle("xcoordinatescb23elemtype");
 
         /**
          * Gets a List of "Extension" elements

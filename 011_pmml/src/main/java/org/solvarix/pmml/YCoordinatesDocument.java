@@ -23,7 +23,7 @@ public interface YCoordinatesDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
             .typeSystemForClassLoader(YCoordinatesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-            .resolveHandle("ycoordinates7455doctype");
+            .resolveHandle("ycoordinates4885doctype");
 
     /**
      * Gets the "YCoordinates" element
@@ -37,7 +37,7 @@ public interface YCoordinatesDocument extends XmlObject {
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
                 .typeSystemForClassLoader(YCoordinates.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s972AF105C098827C11F7D0067818D011")
-                .resolveHandle("ycoordinates8d17elemtype");
+                .resolveHandle("ycoordinates5903elemtype");
 
         /**
          * Gets a List of "Extension" elements

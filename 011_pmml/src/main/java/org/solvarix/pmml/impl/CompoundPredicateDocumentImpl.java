@@ -65,7 +65,7 @@ public class CompoundPredicateDocumentImpl extends XmlComplexContentImpl impleme
     {
         // The singleton setter kind replaces the single root element instead of appending another
         // one.
-        generatedSetterHelperImpl(compoundPredicate, COMPOUNDPREDICATE$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(compoundPredicate, COMPOUNDPREDICATE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -245,7 +245,7 @@ public class CompoundPredicateDocumentImpl extends XmlComplexContentImpl impleme
         {
             // Replaces the element at position i in place. The array-item setter kind makes the
             // helper treat i as an existing position rather than creating a new element.
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -402,7 +402,7 @@ public class CompoundPredicateDocumentImpl extends XmlComplexContentImpl impleme
          */
         public void setSimplePredicateArray(int i, SimplePredicateDocument.SimplePredicate simplePredicate)
         {
-            generatedSetterHelperImpl(simplePredicate, SIMPLEPREDICATE$2, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(simplePredicate, SIMPLEPREDICATE$2, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -555,7 +555,7 @@ public class CompoundPredicateDocumentImpl extends XmlComplexContentImpl impleme
          */
         public void setCompoundPredicateArray(int i, CompoundPredicateDocument.CompoundPredicate compoundPredicate)
         {
-            generatedSetterHelperImpl(compoundPredicate, COMPOUNDPREDICATE$4, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(compoundPredicate, COMPOUNDPREDICATE$4, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -700,7 +700,7 @@ public class CompoundPredicateDocumentImpl extends XmlComplexContentImpl impleme
          */
         public void setSimpleSetPredicateArray(int i, SimpleSetPredicateDocument.SimpleSetPredicate simpleSetPredicate)
         {
-            generatedSetterHelperImpl(simpleSetPredicate, SIMPLESETPREDICATE$6, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(simpleSetPredicate, SIMPLESETPREDICATE$6, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -847,7 +847,7 @@ public class CompoundPredicateDocumentImpl extends XmlComplexContentImpl impleme
         public void setTrueArray(int i, TrueDocument.True xtrue)
         {
             // The parameter is named xtrue because true is a reserved word in Java.
-            generatedSetterHelperImpl(xtrue, TRUE$8, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(xtrue, TRUE$8, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -994,7 +994,7 @@ public class CompoundPredicateDocumentImpl extends XmlComplexContentImpl impleme
         public void setFalseArray(int i, FalseDocument.False xfalse)
         {
             // The parameter is named xfalse because false is a reserved word in Java.
-            generatedSetterHelperImpl(xfalse, FALSE$10, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(xfalse, FALSE$10, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

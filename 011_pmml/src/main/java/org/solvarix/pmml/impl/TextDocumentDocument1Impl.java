@@ -61,7 +61,7 @@ public class TextDocumentDocument1Impl extends XmlComplexContentImpl implements 
     {
         // With the singleton kind the helper replaces an existing TextDocument or creates one if
         // none exists.
-        generatedSetterHelperImpl(textDocument, TEXT_DOCUMENT, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(textDocument, TEXT_DOCUMENT, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -233,7 +233,7 @@ public class TextDocumentDocument1Impl extends XmlComplexContentImpl implements 
         {
             // With the array-item kind, position i must already exist; this replaces that element
             // rather than inserting.
-            generatedSetterHelperImpl(extension, EXTENSION, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+            generatedSetterHelperImpl(extension, EXTENSION, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
