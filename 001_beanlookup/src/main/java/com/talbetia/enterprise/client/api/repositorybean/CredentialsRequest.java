@@ -1,0 +1,30 @@
+package com.talbetia.enterprise.client.api.repositorybean;
+
+import com.talbetia.enterprise.client.api.IServerContext;
+import com.talbetia.enterprise.client.api.ServerRequest;
+
+/**
+ * Asks for the credentials a workflow needs.
+ */
+public class CredentialsRequest extends ServerRequest {
+
+    private static final long serialVersionUID = 1L;
+
+    private final String m_flowName;
+
+    /**
+     * @param flowName the path of the workflow
+     * @param context the context of the client making the request
+     */
+    public CredentialsRequest(final String flowName, final IServerContext context) {
+        super(context);
+        m_flowName = flowName;
+    }
+
+    /**
+     * @return the path of the workflow
+     */
+    public String getFlowName() {
+        return m_flowName;
+    }
+}

@@ -1,0 +1,30 @@
+package com.talbetia.enterprise.client.api.workflowuploadbean;
+
+import com.talbetia.enterprise.client.api.ServerResponse;
+
+/**
+ * The server's answer to an upload command that reports only success or failure.
+ */
+public class SimpleUploadResponse extends ServerResponse implements IOpenResponse, IWriteResponse, ICancelResponse,
+        ICloseResponse, IFlushResponse {
+
+    private static final long serialVersionUID = 1L;
+
+    private final String m_command;
+
+    /**
+     * @param protocolVersion the protocol version of the client the response is for
+     * @param command the name of the command answered
+     */
+    public SimpleUploadResponse(final int protocolVersion, final String command) {
+        super(protocolVersion);
+        m_command = command;
+    }
+
+    /**
+     * @return the name of the command answered
+     */
+    public String getCommand() {
+        return m_command;
+    }
+}
