@@ -1,0 +1,46 @@
+package org.knime.node.v13.impl;
+
+/**
+ * A document containing one view(@http://knime.org/node/v1.3) element.
+ *
+ * This is a complex type.
+ */
+public class ViewDocumentImpl extends org.knime.node.impl.ContentImpl implements org.knime.node.v13.ViewDocument
+{
+    private static final long serialVersionUID = 1L;
+
+    public ViewDocumentImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType);
+    }
+
+    private static final javax.xml.namespace.QName VIEW$0 = new javax.xml.namespace.QName("http://knime.org/node/v1.3", "view");
+
+    public org.knime.node.v13.ViewDocument.View getView() { return (org.knime.node.v13.ViewDocument.View) value(VIEW$0, false); }
+    public void setView(org.knime.node.v13.ViewDocument.View view) { generatedSetterHelperImpl(view, VIEW$0, 0, KIND_SETTERHELPER_SINGLETON); }
+    public org.knime.node.v13.ViewDocument.View addNewView() { return addNew(VIEW$0, false); }
+
+    public static class ViewImpl extends org.knime.node.impl.ContentImpl implements org.knime.node.v13.ViewDocument.View
+    {
+        private static final long serialVersionUID = 1L;
+
+        public ViewImpl(org.apache.xmlbeans.SchemaType sType) {
+            super(sType);
+        }
+
+        private static final javax.xml.namespace.QName INDEX$0 = new javax.xml.namespace.QName("", "index");
+        private static final javax.xml.namespace.QName NAME$2 = new javax.xml.namespace.QName("", "name");
+
+        public java.math.BigInteger getIndex() {
+            org.apache.xmlbeans.SimpleValue target = value(INDEX$0, true);
+            return target == null ? null : target.getBigIntegerValue();
+        }
+
+        public org.apache.xmlbeans.XmlNonNegativeInteger xgetIndex() { return (org.apache.xmlbeans.XmlNonNegativeInteger) value(INDEX$0, true); }
+        public void setIndex(java.math.BigInteger index) { valueToSet(INDEX$0, true).setBigIntegerValue(index); }
+        public void xsetIndex(org.apache.xmlbeans.XmlNonNegativeInteger index) { valueToSet(INDEX$0, true).set(index); }
+        public java.lang.String getName() { return stringValue(NAME$2, true); }
+        public org.apache.xmlbeans.XmlString xgetName() { return (org.apache.xmlbeans.XmlString) value(NAME$2, true); }
+        public void setName(java.lang.String name) { valueToSet(NAME$2, true).setStringValue(name); }
+        public void xsetName(org.apache.xmlbeans.XmlString name) { valueToSet(NAME$2, true).set(name); }
+    }
+}
