@@ -1,0 +1,21 @@
+package org.knime.dynamicnode.v212.impl;
+
+import org.apache.xmlbeans.SchemaType;
+import org.knime.dynamicnode.v212.ColumnType;
+
+/**
+ * An XML ColumnType(@http://knime.org/dynamicnode/v2.12).
+ *
+ * This is an atomic type that is a restriction of ColumnType.
+ */
+public class ColumnTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements ColumnType {
+    private static final long serialVersionUID = 1L;
+
+    public ColumnTypeImpl(SchemaType sType) {
+        super(sType, false);
+    }
+
+    protected ColumnTypeImpl(SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+}
