@@ -29,8 +29,6 @@ public final class OpenEjbExample {
                 OpenEjbServer openejb = OpenEjbServer.start(server)) {
             server.addUser("alice", "secret");
             System.out.println("Stand-in server 3.9.0 with its OpenEJB endpoint at " + openejb.getUrl());
-            // the OpenEJB client reads its own version once, from its jar through the context class loader
-            Class.forName("org.apache.openejb.client.Client");
             EquinoxHost host = EquinoxHost.get();
             try {
                 ((Consumer<String>)host.load(Session.class).getDeclaredConstructor().newInstance())

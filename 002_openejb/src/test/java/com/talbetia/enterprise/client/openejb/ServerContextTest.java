@@ -49,8 +49,6 @@ public class ServerContextTest {
         server.setAdmin("bob");
         server.getRepository().put("/Examples", Repository.Kind.GROUP, "alice", null, null);
         openejb = OpenEjbServer.start(server);
-        // the OpenEJB client reads its own version once, from its jar through the context class loader
-        Class.forName("org.apache.openejb.client.Client");
         ClassLoader outside = Thread.currentThread().getContextClassLoader();
         login = (Function<String[], String>)EquinoxHost.get().load(Login.class).getDeclaredConstructor().newInstance();
         Thread.currentThread().setContextClassLoader(outside);

@@ -127,6 +127,12 @@ public final class EquinoxHost {
                     return exporter != null ? exporter.loadClass(name) : outside.loadClass(name);
                 }
             }
+
+            @Override
+            public URL getResource(final String name) {
+                URL url = findResource(name);
+                return url != null ? url : outside.getResource(name);
+            }
         };
         Thread.currentThread().setContextClassLoader(inside);
         return inside.loadClass(c.getName());
@@ -156,7 +162,7 @@ public final class EquinoxHost {
                     manifest = new Manifest(in);
                 }
             }
-        } else if (entry.isFile()) {
+        } else if (entry.getName().endsWith(".jar")) { // a class path may hold other files, such as poms
             try (JarFile jar = new JarFile(entry)) {
                 manifest = jar.getManifest();
             }
