@@ -43,8 +43,15 @@ public final class NodeDescriptions {
         org.knime.node.v13.IntroDocument.Intro intro = node.getFullDescription().getIntro();
         System.out.println("intro: " + text(intro));
         System.out.println("bold " + intro.getBList() + ", italic " + intro.getIList()
-            + ", line breaks " + intro.sizeOfBrArray() + ", list items "
-            + intro.getUlArray(0).getLiList() + ", link " + intro.getPArray(0).getAArray(0).getHref());
+            + ", line breaks " + intro.sizeOfBrArray());
+        for (org.knime.node.v13.UlDocument.Ul ul : intro.getUlList()) {
+            System.out.println("list items " + ul.getLiList());
+        }
+        for (org.knime.node.v13.PDocument.P p : intro.getPList()) {
+            for (org.knime.node.v13.ADocument.A a : p.getAList()) {
+                System.out.println("link " + a.getHref());
+            }
+        }
         for (org.knime.node.v13.OptionDocument.Option option : node.getFullDescription().getOptionList()) {
             System.out.println("option " + option.getName() + ": " + text(option));
         }
@@ -54,8 +61,10 @@ public final class NodeDescriptions {
         for (org.knime.node.v13.ModelOutDocument.ModelOut port : node.getPorts().getModelOutList()) {
             System.out.println("model out " + port.getIndex() + " " + port.getName() + ": " + text(port));
         }
-        for (org.knime.node.v13.ViewDocument.View view : node.getViews().getViewList()) {
-            System.out.println("view " + view.getIndex() + " " + view.getName() + ": " + text(view));
+        if (node.isSetViews()) {
+            for (org.knime.node.v13.ViewDocument.View view : node.getViews().getViewList()) {
+                System.out.println("view " + view.getIndex() + " " + view.getName() + ": " + text(view));
+            }
         }
     }
 
@@ -63,24 +72,44 @@ public final class NodeDescriptions {
         System.out.println("v2.8 " + node.getName() + " (" + node.getType() + "): " + node.getShortDescription());
         org.knime.node.v28.IntroDocument.Intro intro = node.getFullDescription().getIntro();
         System.out.println("intro: " + text(intro));
-        System.out.println("bold " + intro.getBList() + ", italic " + intro.getIList()
-            + ", link " + intro.getUlArray(0).getLiArray(1).getAArray(0).getHref().getStringValue() + ", table rows "
-            + intro.getTableArray(0).sizeOfTrArray() + ", first cell " + text(intro.getTableArray(0).getTrArray(1).getTdArray(0)));
+        System.out.println("bold " + intro.getBList() + ", italic " + intro.getIList());
+        for (org.knime.node.v28.UlDocument.Ul ul : intro.getUlList()) {
+            for (org.knime.node.v28.LiDocument.Li li : ul.getLiList()) {
+                for (org.knime.node.v28.ADocument.A a : li.getAList()) {
+                    System.out.println("link " + a.getHref().getStringValue());
+                }
+            }
+        }
+        for (org.knime.node.v28.TableDocument.Table table : intro.getTableList()) {
+            System.out.println("table rows " + table.sizeOfTrArray());
+            for (org.knime.node.v28.TrDocument.Tr tr : table.getTrList()) {
+                if (tr.sizeOfTdArray() > 0) {
+                    System.out.println("first cell " + text(tr.getTdArray(0)));
+                }
+            }
+        }
         for (org.knime.node.v28.OptionDocument.Option option : node.getFullDescription().getOptionList()) {
             System.out.println("option " + option.getName() + ": " + text(option));
         }
         for (org.knime.node.v28.TabDocument.Tab tab : node.getFullDescription().getTabList()) {
-            System.out.println("tab " + tab.getName() + ", first option " + tab.getOptionArray(0).getName());
+            System.out.println("tab " + tab.getName());
+            for (org.knime.node.v28.OptionDocument.Option option : tab.getOptionList()) {
+                System.out.println("tab option " + option.getName());
+            }
         }
-        System.out.println("interactive view " + node.getInteractiveView().getName() + ": " + text(node.getInteractiveView()));
+        if (node.isSetInteractiveView()) {
+            System.out.println("interactive view " + node.getInteractiveView().getName() + ": " + text(node.getInteractiveView()));
+        }
         for (org.knime.node.v28.InPortDocument.InPort port : node.getPorts().getInPortList()) {
             System.out.println("in port " + port.getIndex() + " " + port.getName() + ": " + text(port));
         }
         for (org.knime.node.v28.OutPortDocument.OutPort port : node.getPorts().getOutPortList()) {
             System.out.println("out port " + port.getIndex() + " " + port.getName() + ": " + text(port));
         }
-        for (org.knime.node.v28.ViewDocument.View view : node.getViews().getViewList()) {
-            System.out.println("view " + view.getIndex() + " " + view.getName() + ": " + text(view));
+        if (node.isSetViews()) {
+            for (org.knime.node.v28.ViewDocument.View view : node.getViews().getViewList()) {
+                System.out.println("view " + view.getIndex() + " " + view.getName() + ": " + text(view));
+            }
         }
     }
 
@@ -88,13 +117,16 @@ public final class NodeDescriptions {
         System.out.println("v2.10 " + node.getName() + ": " + node.getShortDescription());
         org.knime.node.v210.IntroDocument.Intro intro = node.getFullDescription().getIntro();
         System.out.println("intro: " + text(intro));
-        System.out.println("bold " + intro.getBList() + ", table rows " + intro.getTableArray(0).sizeOfTrArray());
+        System.out.println("bold " + intro.getBList());
+        for (org.knime.node.v210.TableDocument.Table table : intro.getTableList()) {
+            System.out.println("table rows " + table.sizeOfTrArray());
+        }
         for (org.knime.node.v210.OptionDocument.Option option : node.getFullDescription().getOptionList()) {
             System.out.println("option " + option.getName() + ": " + text(option));
         }
         for (org.knime.node.v210.TabDocument.Tab tab : node.getFullDescription().getTabList()) {
-            System.out.println("tab " + tab.getName() + ": " + text(tab.getDescription()) + " bold "
-                + tab.getDescription().getBList());
+            System.out.println("tab " + tab.getName() + (tab.isSetDescription()
+                ? ": " + text(tab.getDescription()) + " bold " + tab.getDescription().getBList() : ""));
         }
         for (org.knime.node.v210.InPortDocument.InPort port : node.getPorts().getInPortList()) {
             System.out.println("in port " + port.getIndex() + " " + port.getName() + ": " + text(port));
@@ -102,8 +134,10 @@ public final class NodeDescriptions {
         for (org.knime.node.v210.OutPortDocument.OutPort port : node.getPorts().getOutPortList()) {
             System.out.println("out port " + port.getIndex() + " " + port.getName() + ": " + text(port));
         }
-        for (org.knime.node.v210.ViewDocument.View view : node.getViews().getViewList()) {
-            System.out.println("view " + view.getIndex() + " " + view.getName() + ": " + text(view));
+        if (node.isSetViews()) {
+            for (org.knime.node.v210.ViewDocument.View view : node.getViews().getViewList()) {
+                System.out.println("view " + view.getIndex() + " " + view.getName() + ": " + text(view));
+            }
         }
     }
 
@@ -111,15 +145,26 @@ public final class NodeDescriptions {
         System.out.println("v2.12 " + node.getName() + " (" + node.getType() + "): " + node.getShortDescription());
         org.knime.node.v212.Intro intro = node.getFullDescription().getIntro();
         System.out.println("intro: " + text(intro));
-        System.out.println("bold " + intro.getBList() + ", italic " + intro.getIList()
-            + ", list items " + intro.getUlArray(0).sizeOfLiArray() + ", link "
-            + intro.getUlArray(0).getLiArray(1).getAArray(0).getHref().getStringValue() + ", paragraph "
-            + text(intro.getPArray(0)) + ", table rows " + intro.getTableArray(0).sizeOfTrArray());
+        System.out.println("bold " + intro.getBList() + ", italic " + intro.getIList());
+        for (org.knime.node.v212.UlDocument.Ul ul : intro.getUlList()) {
+            System.out.println("list items " + ul.sizeOfLiArray());
+            for (org.knime.node.v212.LiDocument.Li li : ul.getLiList()) {
+                for (org.knime.node.v212.ADocument.A a : li.getAList()) {
+                    System.out.println("link " + a.getHref().getStringValue());
+                }
+            }
+        }
+        for (org.knime.node.v212.Description p : intro.getPList()) {
+            System.out.println("paragraph " + text(p));
+        }
+        for (org.knime.node.v212.TableDocument.Table table : intro.getTableList()) {
+            System.out.println("table rows " + table.sizeOfTrArray());
+        }
         for (org.knime.node.v212.Option option : node.getFullDescription().getOptionList()) {
             System.out.println("option " + option.getName() + (option.getOptional() ? " (optional)" : "") + ": " + text(option));
         }
         for (org.knime.node.v212.Tab tab : node.getFullDescription().getTabList()) {
-            System.out.println("tab " + tab.getName() + ": " + text(tab.getDescription()));
+            System.out.println("tab " + tab.getName() + (tab.isSetDescription() ? ": " + text(tab.getDescription()) : ""));
         }
         for (org.knime.node.v212.InPort port : node.getPorts().getInPortList()) {
             System.out.println("in port " + port.getIndex() + " " + port.getName() + ": " + text(port));
@@ -127,8 +172,10 @@ public final class NodeDescriptions {
         for (org.knime.node.v212.OutPort port : node.getPorts().getOutPortList()) {
             System.out.println("out port " + port.getIndex() + " " + port.getName() + ": " + text(port));
         }
-        for (org.knime.node.v212.View view : node.getViews().getViewList()) {
-            System.out.println("view " + view.getIndex() + " " + view.getName());
+        if (node.isSetViews()) {
+            for (org.knime.node.v212.View view : node.getViews().getViewList()) {
+                System.out.println("view " + view.getIndex() + " " + view.getName());
+            }
         }
     }
 
@@ -136,8 +183,15 @@ public final class NodeDescriptions {
         System.out.println("2012 " + node.getName() + ": " + node.getShortDescription());
         org.knime.node2012.IntroDocument.Intro intro = node.getFullDescription().getIntro();
         System.out.println("intro: " + text(intro));
-        System.out.println("bold " + intro.getBList() + ", list items "
-            + intro.getUlArray(0).getLiList() + ", link " + intro.getPArray(0).getAArray(0).getHref().getStringValue());
+        System.out.println("bold " + intro.getBList());
+        for (org.knime.node2012.UlDocument.Ul ul : intro.getUlList()) {
+            System.out.println("list items " + ul.getLiList());
+        }
+        for (org.knime.node2012.PDocument.P p : intro.getPList()) {
+            for (org.knime.node2012.ADocument.A a : p.getAList()) {
+                System.out.println("link " + a.getHref().getStringValue());
+            }
+        }
         for (org.knime.node2012.OptionDocument.Option option : node.getFullDescription().getOptionList()) {
             System.out.println("option " + option.getName() + ": " + text(option));
         }
@@ -147,8 +201,10 @@ public final class NodeDescriptions {
         for (org.knime.node2012.OutPortDocument.OutPort port : node.getPorts().getOutPortList()) {
             System.out.println("out port " + port.getIndex() + " " + port.getName() + ": " + text(port));
         }
-        for (org.knime.node2012.ViewDocument.View view : node.getViews().getViewList()) {
-            System.out.println("view " + view.getIndex() + " " + view.getName() + ": " + text(view));
+        if (node.isSetViews()) {
+            for (org.knime.node2012.ViewDocument.View view : node.getViews().getViewList()) {
+                System.out.println("view " + view.getIndex() + " " + view.getName() + ": " + text(view));
+            }
         }
     }
 

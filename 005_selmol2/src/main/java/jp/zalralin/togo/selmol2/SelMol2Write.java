@@ -279,11 +279,10 @@ public class SelMol2Write extends JFrame {
         String mol2str = "";
         for (int k=0; k<mol2LineList.size(); k++){
             String tmp = mol2LineList.get(k);
-            // A block runs from one @<TRIPOS>MOLECULE line up to the next. When the first kept
-            // line is a MOLECULE line (k == 0), nothing is added yet. If other lines come before
-            // it, they are added as entry 0 and every molecule index shifts by one.
+            // A block runs from one @<TRIPOS>MOLECULE line up to the next. Lines kept before the
+            // first MOLECULE line hold no block start, so they are dropped, not added.
             if(tmp.startsWith("@<TRIPOS>MOLECULE")) {
-                if(k > 0) {
+                if(mol2str.startsWith("@<TRIPOS>MOLECULE")) {
                     mol2Array.add(mol2str);
                 }
                 mol2str = tmp;

@@ -31,8 +31,8 @@ public class SelMol2WriteTest {
 
     private File out;
 
-    private SelMol2Write start(final int molecules) throws Exception {
-        StringBuilder mol2 = new StringBuilder();
+    private SelMol2Write start(final String lead, final int molecules) throws Exception {
+        StringBuilder mol2 = new StringBuilder(lead);
         for (int m = 0; m < molecules; m++) {
             for (String key : new String[]{"id", "name", "synonym", "formula", "molweight", "logp", "tpsa",
                 "smiles", "inchi", "inchikey", "number of rotatable bonds", "charge", "number of H-bond acceptors",
@@ -98,7 +98,7 @@ public class SelMol2WriteTest {
 
     @Test
     public void writesExactlyTheChosenMolecules() throws Exception {
-        SelMol2Write frame = start(3);
+        SelMol2Write frame = start("", 3);
         assertEquals("Selected rows will be written to a file. OK?", submit(frame, 0, 2));
         assertEquals("@<TRIPOS>MOLECULE\nmol0\n@<TRIPOS>ATOM\n1 C0\n@<TRIPOS>MOLECULE\nmol2\n@<TRIPOS>ATOM\n1 C2\n",
             Files.readString(out.toPath()));
@@ -106,8 +106,16 @@ public class SelMol2WriteTest {
     }
 
     @Test
+    public void skipsLinesBeforeTheFirstMolecule() throws Exception {
+        SelMol2Write frame = start("# made by a converter\n", 4);
+        submit(frame, 1, 3);
+        assertEquals("@<TRIPOS>MOLECULE\nmol1\n@<TRIPOS>ATOM\n1 C1\n@<TRIPOS>MOLECULE\nmol3\n@<TRIPOS>ATOM\n1 C3\n",
+            Files.readString(out.toPath()));
+    }
+
+    @Test
     public void refusesNoSelectionAndMoreThanTenRows() throws Exception {
-        SelMol2Write frame = start(11);
+        SelMol2Write frame = start("", 11);
         assertEquals("No selection made!!", submit(frame));
         assertEquals("Maximum number of rows is currently 10. Please do not exceed the maximum.",
             submit(frame, 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10));

@@ -10,6 +10,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 
 import javax.swing.JButton;
@@ -147,8 +148,7 @@ public class SelAistlsSparqlRes extends JFrame{
 							}
 
 							if(text.equals("AISTLS_PPI")){
-								// This counts every AISTLS_PPI cell in all rows. confirm treats
-								// row indices below this count as AISTLS_PPI rows.
+								// This counts every AISTLS_PPI cell in all rows.
 								aistlsHitNum += 1;
 							}
 
@@ -204,8 +204,8 @@ public class SelAistlsSparqlRes extends JFrame{
 
 		boolean aistlsHit = false;
 		for(int i = 0; i < selectedRows.length; i++){
-			// With aistlsHitNum of 3, only rows 0 to 2 count as AISTLS_PPI hits.
-			if(selectedRows[i] <= (aistlsHitNum-1)){
+			// A chosen row counts when one of its own cells is AISTLS_PPI.
+			if(Arrays.asList(tableInfo[selectedRows[i]]).contains("AISTLS_PPI")){
 				aistlsHit = true;
 			}
 		}

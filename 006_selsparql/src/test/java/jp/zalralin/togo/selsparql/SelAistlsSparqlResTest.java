@@ -35,14 +35,18 @@ public class SelAistlsSparqlResTest {
 
     @Before
     public void start() throws Exception {
+        open("AISTLS_PPI", "AISTLS_PPI", "BioGRID", "IntAct");
+    }
+
+    /** Opens the window on a page whose rows hold these databases, in this order. */
+    private void open(final String... databases) throws Exception {
         StringBuilder page = new StringBuilder("<html><body><table><tr><th>Gene Symbol</th></tr>");
-        String[] databases = {"AISTLS_PPI", "AISTLS_PPI", "BioGRID", "IntAct"};
         for (int r = 0; r < databases.length; r++) {
             page.append("<tr><td>G").append(r).append("</td><td>d</td><td>f</td><td>").append(databases[r])
                 .append("</td><td>bait</td><td>c</td><td>P").append(r).append("</td><td><input value=\"/path/")
                 .append(r).append(".xml\"></td></tr>");
         }
-        File in = tmp.newFile("in.html");
+        File in = tmp.newFile();
         Files.writeString(in.toPath(), page.append("</table></body></html>"));
         out = new File(tmp.getRoot(), "out.txt");
         SwingUtilities.invokeAndWait(() -> SelAistlsSparqlRes.main(new String[]{in.getPath(), out.getPath()}));
@@ -107,5 +111,14 @@ public class SelAistlsSparqlResTest {
         assertEquals("No selection made!!", submit());
         assertEquals("Please select one or more AISTLS_PPI results.", submit(2, 3));
         assertFalse(out.exists());
+    }
+
+    @Test
+    public void judgesEachChosenRowWhenAistlsPpiRowsComeLast() throws Exception {
+        SwingUtilities.invokeAndWait(frame::dispose);
+        open("BioGRID", "IntAct", "AISTLS_PPI", "AISTLS_PPI");
+        assertEquals("Please select one or more AISTLS_PPI results.", submit(0));
+        assertEquals("Selected rows will be set to an out-port. OK?", submit(3));
+        assertEquals("/path/3.xml\n", Files.readString(out.toPath()));
     }
 }

@@ -110,8 +110,10 @@ final class SimilaritySearchNodeModel extends NodeModel {
             exec.setMessage("Reading candidates");
             List<DataRow> candidateList = new ArrayList<DataRow>();
             List<DataCell> candidateRepList = new ArrayList<DataCell>();
+            int chunkEnd = chunkStart; // counts the rows read, skipped ones too
             for (int i = chunkStart; i < in1RowCount; i++) {
                 DataRow row1 = iterator.next();
+                chunkEnd++;
                 readExec.setMessage(String.format("%d - %d (\"%s\")", chunkStart, i, row1.getKey()));
                 readExec.checkCanceled();
                 FilterColumnRow filterRow = new FilterColumnRow(row1, colsInS1);
@@ -143,10 +145,6 @@ final class SimilaritySearchNodeModel extends NodeModel {
                     new DataRow[candidateList.size()]);
             DataCell[] candidateReps = candidateRepList.toArray(
                     new DataCell[candidateList.size()]);
-            // The chunk end is counted from the candidates kept, not from rows read. When rows are
-            // skipped, chunkStart can fall behind the iterator's position, and the loop can end
-            // before the iterator runs out.
-            int chunkEnd = chunkStart + candidates.length;
             // Each chunk's progress share equals its share of the candidates, e.g. 100 of 1000
             // rows gives 0.1 of the 95%.
             ExecutionContext sub = mainExec.createSubExecutionContext(

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.knime.base.distance.Tanimoto;
 import org.knime.core.data.DataTableSpec;
 import org.knime.core.node.ExecutionContext;
+import org.knime.core.node.InvalidSettingsException;
 import org.knime.core.node.Node;
 import org.knime.core.node.NodeDialogPane;
 import org.knime.core.node.NodeSettings;
@@ -53,6 +54,51 @@ public class SimilaritySearchNodeDialogTest {
         // the dialog has no chunk size and writes 0 (no limit)
         s.addInt("chunkSize", 0);
         assertEquals(s.toString(), saved.toString());
+    }
+
+    @Test
+    public void refusedSettingsLeaveTheDialogOpen() throws Exception {
+        ExecutionContext exec = new ExecutionContext();
+        DataTableSpec in0 = SimilaritySearchNodeModelTest.table(exec, new String[]{"fp"}, "q1", "b:1100")
+            .getDataTableSpec();
+        Node node = new Node(new SimilaritySearchNodeFactory());
+        node.loadSettings(SimilaritySearchNodeModelTest.settings(Tanimoto.class.getName(), 1, 0));
+        SwingUtilities.invokeAndWait(() -> {
+            try {
+                NodeDialogPane dialog = node.openDialog(in0, in0);
+                JTextField prefix = prefixField(dialog.getPanel());
+                prefix.setText("");
+                try {
+                    node.closeDialog(true);
+                    throw new AssertionError("an empty prefix was accepted");
+                } catch (InvalidSettingsException expected) {
+                    // refused: the dialog stays open as it was
+                }
+                prefix.setText("typed");
+                node.closeDialog(true);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        NodeSettings saved = new NodeSettings("model");
+        node.saveSettings(saved);
+        assertEquals("typed", saved.getString("outputColumnPrefix"));
+    }
+
+    /** @return the field that shows the prefix "nn" */
+    private static JTextField prefixField(final Component c) {
+        if (c instanceof JTextField && ((JTextField)c).getText().equals("nn")) {
+            return (JTextField)c;
+        }
+        if (c instanceof Container) {
+            for (Component child : ((Container)c).getComponents()) {
+                JTextField field = prefixField(child);
+                if (field != null) {
+                    return field;
+                }
+            }
+        }
+        return null;
     }
 
     private static void collectTexts(final Component c, final List<String> texts) {

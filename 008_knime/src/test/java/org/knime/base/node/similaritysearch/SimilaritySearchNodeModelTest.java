@@ -81,8 +81,14 @@ public class SimilaritySearchNodeModelTest {
         return cont.getTable();
     }
 
-    /** Numbers become double cells, strings of 0 and 1 bit vectors prefixed "b:", others strings. */
+    /**
+     * Numbers become double cells, strings of 0 and 1 bit vectors prefixed "b:", others strings;
+     * cells stay as they are.
+     */
     private static DataCell cell(final Object v) {
+        if (v instanceof DataCell) {
+            return (DataCell)v;
+        }
         if (v instanceof Number) {
             return new DoubleCell(((Number)v).doubleValue());
         }
@@ -165,6 +171,25 @@ public class SimilaritySearchNodeModelTest {
             Node node = node(settings(Euclidean.class.getName(), 2, chunkSize));
             assertEquals("chunk size " + chunkSize, expected,
                 rows(node.execute(m_exec, m_query, m_candidates)[0]));
+        }
+    }
+
+    @Test
+    public void executeSkipsCandidateWithMissingCell() throws Exception {
+        DataCell missing = new DataCell() {
+            @Override
+            public boolean isMissing() {
+                return true;
+            }
+        };
+        BufferedDataTable candidates = table(m_exec, new String[]{"name", "x", "y"},
+            "c1", "one", 1, 0, "c0", "none", missing, 0, "c2", "two", 0, 2, "c3", "three", 8, 0,
+            "c4", "four", 3, 9, "c5", "five", 20, 20);
+        for (int chunkSize : new int[]{0, 2}) {
+            Node node = node(settings(Euclidean.class.getName(), 2, chunkSize));
+            assertEquals("chunk size " + chunkSize,
+                rows(node.execute(m_exec, m_query, m_candidates)[0]),
+                rows(node.execute(m_exec, m_query, candidates)[0]));
         }
     }
 

@@ -221,7 +221,7 @@ class WorkflowMigrationSuccessPage extends WorkflowMigrationWizardPage {
     }
 
     void saveSettings() {
-        setLastReportFileDirectory(new File(m_reportFilePathText.getText()).getParent());
+        setLastReportFileDirectory(new File(m_reportFilePathText.getText()).getAbsoluteFile().getParent());
     }
 
     private void browse() {

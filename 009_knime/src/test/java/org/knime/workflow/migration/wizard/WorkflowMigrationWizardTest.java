@@ -154,6 +154,29 @@ public class WorkflowMigrationWizardTest {
     }
 
     @Test
+    public void savingToABareFileNameFinishesAndRemembersTheWorkingDirectory() throws Exception {
+        // a bare name is written relative to the working directory; the next run suggests that directory
+        final File reportFile = new File("WorkflowMigrationWizardTest.html");
+        assumeFalse(reportFile.exists());
+        try {
+            toSuccessPage();
+            setReportFile(reportFile);
+            press(m_dialog.getShell(), IDialogConstants.FINISH_LABEL);
+            assertEquals(Window.OK, m_dialog.getReturnCode());
+            assertTrue(reportFile.isFile());
+        } finally {
+            reportFile.delete();
+        }
+        m_dialog = new WorkflowMigrationWizardDialog(new Shell(Display.getDefault()),
+            new LocalWorkspaceFileStore("LOCAL", m_workspace, "/wf"));
+        m_dialog.setBlockOnOpen(false);
+        m_dialog.open();
+        toSuccessPage();
+        assertEquals(new File("wf (migrated 2).html").getAbsolutePath(), ((Text)find(
+            button(m_dialog.getShell(), "Save migration report to:").getParent(), c -> c instanceof Text)).getText());
+    }
+
+    @Test
     public void backAndCancelDeleteTheUnfinishedCopy() {
         press(m_dialog.getShell(), IDialogConstants.NEXT_LABEL);
         assertTrue(new File(m_migrated, "workflow.knime").exists());

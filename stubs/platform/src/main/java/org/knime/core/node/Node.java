@@ -70,16 +70,16 @@ public final class Node {
         return m_dialog;
     }
 
-    /** Closes the open dialog; with apply, its settings are written back into the model first. */
+    /**
+     * Closes the open dialog; with apply, its settings are written back into the model first, and refused
+     * settings leave the dialog open as it was.
+     */
     public void closeDialog(final boolean apply) throws InvalidSettingsException {
-        try {
-            if (apply) {
-                NodeSettings settings = new NodeSettings("model");
-                m_dialog.saveSettingsTo(settings);
-                loadSettings(settings);
-            }
-        } finally {
-            m_dialog.onClose();
+        if (apply) {
+            NodeSettings settings = new NodeSettings("model");
+            m_dialog.saveSettingsTo(settings);
+            loadSettings(settings);
         }
+        m_dialog.onClose();
     }
 }
