@@ -50,8 +50,6 @@ public class SelAistlsSparqlRes extends JFrame{
 	private static String inFile;
 	private static String outFile;
 
-	private int aistlsHitNum;
-
 	public static void main(String[] args){
 		// Both fields must be set before the constructor runs, because the constructor reads
 		// inFile.
@@ -145,11 +143,6 @@ public class SelAistlsSparqlRes extends JFrame{
 							//database情報の中でbiogridがあるかどうかを判定しておく
 							if(text.equals("BioGRID")){
 								bioGrid = true;
-							}
-
-							if(text.equals("AISTLS_PPI")){
-								// This counts every AISTLS_PPI cell in all rows.
-								aistlsHitNum += 1;
 							}
 
 							if(hitData.equals("")){

@@ -42,7 +42,9 @@ public class SimilaritySearchNodeDialogTest {
         SwingUtilities.invokeAndWait(() -> {
             try {
                 NodeDialogPane dialog = node.openDialog(in0, in1);
-                collectTexts(dialog.getPanel(), texts);
+                List<JTextField> fields = new ArrayList<JTextField>();
+                collectFields(dialog.getPanel(), fields);
+                fields.forEach(field -> texts.add(field.getText()));
                 node.closeDialog(true);
             } catch (Exception e) {
                 throw new IllegalStateException(e);
@@ -66,7 +68,10 @@ public class SimilaritySearchNodeDialogTest {
         SwingUtilities.invokeAndWait(() -> {
             try {
                 NodeDialogPane dialog = node.openDialog(in0, in0);
-                JTextField prefix = prefixField(dialog.getPanel());
+                List<JTextField> fields = new ArrayList<JTextField>();
+                collectFields(dialog.getPanel(), fields);
+                // the field that shows the prefix "nn"
+                JTextField prefix = fields.stream().filter(field -> field.getText().equals("nn")).findFirst().get();
                 prefix.setText("");
                 try {
                     node.closeDialog(true);
@@ -85,29 +90,13 @@ public class SimilaritySearchNodeDialogTest {
         assertEquals("typed", saved.getString("outputColumnPrefix"));
     }
 
-    /** @return the field that shows the prefix "nn" */
-    private static JTextField prefixField(final Component c) {
-        if (c instanceof JTextField && ((JTextField)c).getText().equals("nn")) {
-            return (JTextField)c;
-        }
-        if (c instanceof Container) {
-            for (Component child : ((Container)c).getComponents()) {
-                JTextField field = prefixField(child);
-                if (field != null) {
-                    return field;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void collectTexts(final Component c, final List<String> texts) {
+    private static void collectFields(final Component c, final List<JTextField> fields) {
         if (c instanceof JTextField) {
-            texts.add(((JTextField)c).getText());
+            fields.add((JTextField)c);
         }
         if (c instanceof Container) {
             for (Component child : ((Container)c).getComponents()) {
-                collectTexts(child, texts);
+                collectFields(child, fields);
             }
         }
     }

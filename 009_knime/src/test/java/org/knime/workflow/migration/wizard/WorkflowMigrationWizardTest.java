@@ -68,6 +68,10 @@ public class WorkflowMigrationWizardTest {
             List.of("node\t1\ttest.Source\tSource", "node\t2\ttest.Filter\tFilter", "node\t3\ttest.Sink\tSink",
                 "connection\t1\t1\t2\t1", "connection\t2\t1\t3\t1", "connection\t2\t2\t3\t2"));
         m_migrated = new File(m_workspace, "wf (migrated)");
+        openWizard();
+    }
+
+    private void openWizard() {
         m_dialog = new WorkflowMigrationWizardDialog(new Shell(Display.getDefault()),
             new LocalWorkspaceFileStore("LOCAL", m_workspace, "/wf"));
         m_dialog.setBlockOnOpen(false);
@@ -167,10 +171,7 @@ public class WorkflowMigrationWizardTest {
         } finally {
             reportFile.delete();
         }
-        m_dialog = new WorkflowMigrationWizardDialog(new Shell(Display.getDefault()),
-            new LocalWorkspaceFileStore("LOCAL", m_workspace, "/wf"));
-        m_dialog.setBlockOnOpen(false);
-        m_dialog.open();
+        openWizard();
         toSuccessPage();
         assertEquals(new File("wf (migrated 2).html").getAbsolutePath(), ((Text)find(
             button(m_dialog.getShell(), "Save migration report to:").getParent(), c -> c instanceof Text)).getText());
