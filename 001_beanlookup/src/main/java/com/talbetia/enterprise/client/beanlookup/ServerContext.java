@@ -415,9 +415,9 @@ public final class ServerContext extends AbstractServerContext {
     @Override
     public SchedulerBeanRemote getSchedulerBean() {
         checkLoggedIn();
-        // From 3.7 on the current scheduler bean is used. Older servers get the execution
+        // From 3.8 on the current scheduler bean is used. Older servers get the execution
         // scheduler bean behind a wrapper.
-        if (getServerFeatures().serverVersion().isSameOrNewer(KnimeServerConstants.VERSION_37)) {
+        if (getServerFeatures().serverVersion().isSameOrNewer(KnimeServerConstants.VERSION_38)) {
             return getBean(SchedulerBeanRemote.class);
         }
         return new SchedulerBeanPre38(

@@ -38,7 +38,6 @@ import com.talbetia.enterprise.client.beanlookup.wrapper37.WorkflowUploadBeanPre
 import com.talbetia.enterprise.utility.WorkflowState;
 import com.talbetia.stub.appserver.StandInServer;
 
-import java.lang.reflect.Proxy;
 import java.net.URI;
 import java.util.Arrays;
 import java.util.Collections;
@@ -138,8 +137,7 @@ public class OldServerBeansTest {
         assertFalse(version, executor.loadWorkflow(new LoadWorkflowRequest("/Projects", null, ctx)).success());
 
         SchedulerBeanRemote scheduler = ctx.getSchedulerBean();
-        assertEquals(version, !version.equals("3.7.0"), scheduler instanceof SchedulerBeanPre38);
-        assertEquals(version, version.equals("3.7.0"), Proxy.isProxyClass(scheduler.getClass()));
+        assertTrue(version, scheduler instanceof SchedulerBeanPre38);
         IScheduleExecutionResponse scheduled = scheduler.schedule(new ScheduleExecutionRequest(
             new ScheduleInfo("/Projects/Flow", System.currentTimeMillis() + 60000), ctx));
         assertSuccess(scheduled);

@@ -1,5 +1,5 @@
 /*
- * Stand-in of the scheduler bean of analytics servers older than 3.7: keeps the scheduled jobs of the server.
+ * Stand-in of the scheduler bean of analytics servers older than 3.8: keeps the scheduled jobs of the server.
  */
 package com.talbetia.stub.appserver;
 

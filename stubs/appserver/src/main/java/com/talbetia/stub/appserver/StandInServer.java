@@ -98,8 +98,8 @@ public final class StandInServer implements Closeable {
         deploy(Server2WorkflowUploadBeanRemote.class, v37, null, () -> new Server2WorkflowUploadBean(this));
         deploy(FileUploadBeanRemote.class, null, null, () -> new FileUploadBean(this));
         deploy(WorkflowExecutorBeanRemote.class, null, null, () -> new WorkflowExecutorBean(this));
-        deploy(ExecutionSchedulerBeanRemote.class, null, v37, () -> new ExecutionSchedulerBean(this));
-        deploy(SchedulerBeanRemote.class, v37, null, () -> new SchedulerBean(this));
+        deploy(ExecutionSchedulerBeanRemote.class, null, v38, () -> new ExecutionSchedulerBean(this));
+        deploy(SchedulerBeanRemote.class, v38, null, () -> new SchedulerBean(this));
         // beans whose members no client calls yet: served, answering none
         deploy(ExecutorBeanRemote.class, v39, null, Object::new);
         for (Class<?> c : new Class<?>[]{WorkflowDownloadBeanRemote.class, FileDownloadBeanRemote.class,
