@@ -2437,8 +2437,18 @@ public class OutputFieldDocumentImpl extends XmlComplexContentImpl implements or
         @Override
         public void setIsMultiValued(org.apache.xmlbeans.XmlAnySimpleType isMultiValued)
         {
-            // The singleton setter kind writes to the one isMultiValued attribute slot.
-            generatedSetterHelperImpl(isMultiValued, IS_MULTI_VALUED$46, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                // The attribute is found or created, so a single isMultiValued attribute is kept.
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(IS_MULTI_VALUED$46);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(IS_MULTI_VALUED$46);
+                }
+                target.set(isMultiValued);
+            }
         }
 
         /**
