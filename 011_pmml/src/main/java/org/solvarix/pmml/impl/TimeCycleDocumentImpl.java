@@ -363,7 +363,17 @@ public class TimeCycleDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
          */
         public void setDisplayName(org.apache.xmlbeans.XmlAnySimpleType displayName)
         {
-            generatedSetterHelperImpl(displayName, DISPLAYNAME$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(DISPLAYNAME$6);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(DISPLAYNAME$6);
+                }
+                target.set(displayName);
+            }
         }
         
         /**
