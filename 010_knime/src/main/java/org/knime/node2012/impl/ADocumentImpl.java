@@ -118,7 +118,17 @@ public class ADocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
          */
         public void setHref(org.apache.xmlbeans.XmlAnySimpleType href)
         {
-            generatedSetterHelperImpl(href, HREF$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(HREF$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(HREF$0);
+                }
+                target.set(href);
+            }
         }
         
         /**

@@ -120,9 +120,15 @@ public class TdDocumentImpl extends XmlComplexContentImpl implements TdDocument 
          */
         @Override
 		public void setAlign(final org.apache.xmlbeans.XmlAnySimpleType align) {
-            // Mode 1 on an attribute: created if absent, otherwise its value is replaced by a copy
-            // of the argument.
-            generatedSetterHelperImpl(align, ALIGN$0, 0, (short) 1);
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(ALIGN$0);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(ALIGN$0);
+                }
+                target.set(align);
+            }
         }
 
         /**
@@ -187,7 +193,15 @@ public class TdDocumentImpl extends XmlComplexContentImpl implements TdDocument 
         @Override
 		public void setColspan(final org.apache.xmlbeans.XmlAnySimpleType colspan) {
             // Creates or overwrites "colspan" with a copy of the given value.
-            generatedSetterHelperImpl(colspan, COLSPAN$2, 0, (short) 1);
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(COLSPAN$2);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(COLSPAN$2);
+                }
+                target.set(colspan);
+            }
         }
 
         /**
@@ -251,7 +265,15 @@ public class TdDocumentImpl extends XmlComplexContentImpl implements TdDocument 
         @Override
 		public void setRowspan(final org.apache.xmlbeans.XmlAnySimpleType rowspan) {
             // Creates or overwrites "rowspan" with a copy of the given value.
-            generatedSetterHelperImpl(rowspan, ROWSPAN$4, 0, (short) 1);
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(ROWSPAN$4);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(ROWSPAN$4);
+                }
+                target.set(rowspan);
+            }
         }
 
         /**

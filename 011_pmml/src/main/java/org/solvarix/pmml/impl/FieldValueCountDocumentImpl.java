@@ -362,9 +362,17 @@ public class FieldValueCountDocumentImpl extends XmlComplexContentImpl implement
          */
         public void setValue(XmlAnySimpleType value)
         {
-            // Although the singleton setter mode is used, the target is the value attribute; index
-            // 0 is the only slot an attribute has.
-            generatedSetterHelperImpl(value, VALUE$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(VALUE$4);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(VALUE$4);
+                }
+                target.set(value);
+            }
         }
         
         /**

@@ -675,8 +675,17 @@ public class FieldValueDocumentImpl extends XmlComplexContentImpl implements Fie
          */
         public void setValue(org.apache.xmlbeans.XmlAnySimpleType value)
         {
-            // Singleton mode replaces any existing value attribute with a copy of the argument.
-            generatedSetterHelperImpl(value, VALUE$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(VALUE$8);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(VALUE$8);
+                }
+                target.set(value);
+            }
         }
         
         /**

@@ -780,7 +780,17 @@ public class TimeAnchorDocumentImpl extends XmlComplexContentImpl implements org
         {
             // Replaces any existing displayName attribute, or adds one if there is none, by
             // copying the given value.
-            generatedSetterHelperImpl(displayName, DISPLAYNAME$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(DISPLAYNAME$10);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(DISPLAYNAME$10);
+                }
+                target.set(displayName);
+            }
         }
         
         /**

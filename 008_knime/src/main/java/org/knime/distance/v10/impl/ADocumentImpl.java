@@ -99,7 +99,15 @@ public class ADocumentImpl extends XmlComplexContentImpl implements ADocument {
          * Sets the "href" attribute
          */
         public void setHref(org.apache.xmlbeans.XmlAnySimpleType href) {
-            generatedSetterHelperImpl(href, HREF_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(HREF_QNAME);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(HREF_QNAME);
+                }
+                target.set(href);
+            }
         }
 
         /**

@@ -76,7 +76,15 @@ public class ThDocumentImpl extends XmlComplexContentImpl implements ThDocument 
         }
 
         public void setAlign(org.apache.xmlbeans.XmlAnySimpleType align) {
-            generatedSetterHelperImpl(align, ALIGN$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALIGN$0);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALIGN$0);
+                }
+                target.set(align);
+            }
         }
 
         public org.apache.xmlbeans.XmlAnySimpleType addNewAlign() {
@@ -115,7 +123,15 @@ public class ThDocumentImpl extends XmlComplexContentImpl implements ThDocument 
         }
 
         public void setColspan(org.apache.xmlbeans.XmlAnySimpleType colspan) {
-            generatedSetterHelperImpl(colspan, COLSPAN$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(COLSPAN$2);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(COLSPAN$2);
+                }
+                target.set(colspan);
+            }
         }
 
         public org.apache.xmlbeans.XmlAnySimpleType addNewColspan() {
@@ -154,7 +170,15 @@ public class ThDocumentImpl extends XmlComplexContentImpl implements ThDocument 
         }
 
         public void setRowspan(org.apache.xmlbeans.XmlAnySimpleType rowspan) {
-            generatedSetterHelperImpl(rowspan, ROWSPAN$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ROWSPAN$4);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ROWSPAN$4);
+                }
+                target.set(rowspan);
+            }
         }
 
         public org.apache.xmlbeans.XmlAnySimpleType addNewRowspan() {

@@ -362,9 +362,15 @@ public class DynamicOptionImpl extends OptionImpl implements DynamicOption {
      * Sets the "enableValue" attribute
      */
     public void setEnableValue(XmlAnySimpleType enableValue) {
-        // Singleton setter mode replaces any existing "enableValue" in place instead of appending
-        // a second one.
-        generatedSetterHelperImpl(enableValue, ENABLEVALUE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+        synchronized (monitor()) {
+            check_orphaned();
+            XmlAnySimpleType target = null;
+            target = (XmlAnySimpleType)get_store().find_attribute_user(ENABLEVALUE);
+            if (target == null) {
+                target = (XmlAnySimpleType)get_store().add_attribute_user(ENABLEVALUE);
+            }
+            target.set(enableValue);
+        }
     }
     
     /**

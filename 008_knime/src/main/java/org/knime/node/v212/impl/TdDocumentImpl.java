@@ -117,7 +117,15 @@ public class TdDocumentImpl extends XmlComplexContentImpl implements TdDocument 
         public void setAlign(XmlAnySimpleType align) {
             // Replaces any existing "align" or creates it, so the element never ends up with a
             // duplicate attribute.
-            generatedSetterHelperImpl(align, ALIGN_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor()) {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(ALIGN_QNAME);
+                if (target == null) {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(ALIGN_QNAME);
+                }
+                target.set(align);
+            }
         }
 
         /**
@@ -180,7 +188,15 @@ public class TdDocumentImpl extends XmlComplexContentImpl implements TdDocument 
         @Override
         public void setColspan(XmlAnySimpleType colspan) {
             // Replaces or creates colspan, keeping a single occurrence.
-            generatedSetterHelperImpl(colspan, COLSPAN_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor()) {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(COLSPAN_QNAME);
+                if (target == null) {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(COLSPAN_QNAME);
+                }
+                target.set(colspan);
+            }
         }
 
         /**
@@ -242,7 +258,15 @@ public class TdDocumentImpl extends XmlComplexContentImpl implements TdDocument 
         @Override
         public void setRowspan(XmlAnySimpleType rowspan) {
             // Replaces or creates rowspan, keeping a single occurrence.
-            generatedSetterHelperImpl(rowspan, ROWSPAN_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor()) {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(ROWSPAN_QNAME);
+                if (target == null) {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(ROWSPAN_QNAME);
+                }
+                target.set(rowspan);
+            }
         }
 
         /**

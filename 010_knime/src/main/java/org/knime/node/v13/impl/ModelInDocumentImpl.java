@@ -2035,8 +2035,15 @@ public class ModelInDocumentImpl extends XmlComplexContentImpl
          */
         @Override
         public void setType(final XmlAnySimpleType type) {
-            // Single-item kind: the attribute is created if absent, and the value is copied in.
-            generatedSetterHelperImpl(type, TYPE$18, 0, (short) 1);
+            synchronized (monitor()) {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType) get_store().find_attribute_user(TYPE$18);
+                if (target == null) {
+                    target = (XmlAnySimpleType) get_store().add_attribute_user(TYPE$18);
+                }
+                target.set(type);
+            }
         }
 
         /**

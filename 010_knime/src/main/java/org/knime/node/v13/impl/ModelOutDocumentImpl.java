@@ -1740,9 +1740,15 @@ public class ModelOutDocumentImpl extends XmlComplexContentImpl implements Model
          * Sets the "type" attribute
          */
         public void setType(org.apache.xmlbeans.XmlAnySimpleType type) {
-            // Index 0 and mode 1 treat the attribute as a single value, replacing any existing
-            // "type".
-            generatedSetterHelperImpl(type, TYPE$18, 0, (short) 1);
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(TYPE$18);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(TYPE$18);
+                }
+                target.set(type);
+            }
         }
         
         /**

@@ -144,7 +144,7 @@ public class PredParamInDocumentImpl extends org.knime.node.impl.ContentImpl imp
         public void xsetName(org.apache.xmlbeans.XmlString name) { valueToSet(NAME$16, true).set(name); }
         public org.apache.xmlbeans.XmlAnySimpleType getType() { return (org.apache.xmlbeans.XmlAnySimpleType) value(TYPE$18, true); }
         public boolean isSetType() { return value(TYPE$18, true) != null; }
-        public void setType(org.apache.xmlbeans.XmlAnySimpleType type) { generatedSetterHelperImpl(type, TYPE$18, 0, KIND_SETTERHELPER_SINGLETON); }
+        public void setType(org.apache.xmlbeans.XmlAnySimpleType type) { valueToSet(TYPE$18, true).set(type); }
         public org.apache.xmlbeans.XmlAnySimpleType addNewType() { return addNew(TYPE$18, true); }
         public void unsetType() { unset(TYPE$18, true); }
     }

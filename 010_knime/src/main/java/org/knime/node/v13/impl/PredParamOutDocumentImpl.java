@@ -1787,9 +1787,15 @@ public class PredParamOutDocumentImpl extends XmlComplexContentImpl implements P
          * Sets the "type" attribute
          */
         public void setType(XmlAnySimpleType type) {
-            // The singleton helper replaces the existing "type" attribute, or creates it if none
-            // is stored. Either way, at most one stays on the element.
-            generatedSetterHelperImpl(type, TYPE$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor()) {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(TYPE$18);
+                if (target == null) {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(TYPE$18);
+                }
+                target.set(type);
+            }
         }
         
         /**

@@ -99,8 +99,17 @@ public class ADocumentImpl extends XmlComplexContentImpl implements
         }
 
         public void setHref(final XmlAnySimpleType href) {
-            generatedSetterHelperImpl(href, HREF_QNAME, 0,
-                    org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor()) {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType) get_store().find_attribute_user(
+                        HREF_QNAME);
+                if (target == null) {
+                    target = (XmlAnySimpleType) get_store().add_attribute_user(
+                            HREF_QNAME);
+                }
+                target.set(href);
+            }
         }
 
         /**

@@ -143,9 +143,17 @@ public class TdDocumentImpl extends XmlComplexContentImpl implements org.knime.n
         @Override
         public void setAlign(org.apache.xmlbeans.XmlAnySimpleType align)
         {
-            // Mode 1 writes the single attribute, creating it when absent and overwriting it
-            // otherwise.
-            generatedSetterHelperImpl(align, ALIGN$0, 0, (short) 1);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALIGN$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALIGN$0);
+                }
+                target.set(align);
+            }
         }
         
         /**
@@ -223,8 +231,17 @@ public class TdDocumentImpl extends XmlComplexContentImpl implements org.knime.n
         @Override
         public void setColspan(org.apache.xmlbeans.XmlAnySimpleType colspan)
         {
-            // Overwrites any existing colspan; mode 1 selects the single value at index 0.
-            generatedSetterHelperImpl(colspan, COLSPAN$2, 0, (short) 1);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(COLSPAN$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(COLSPAN$2);
+                }
+                target.set(colspan);
+            }
         }
         
         /**
@@ -299,8 +316,17 @@ public class TdDocumentImpl extends XmlComplexContentImpl implements org.knime.n
         @Override
         public void setRowspan(org.apache.xmlbeans.XmlAnySimpleType rowspan)
         {
-            // Mode 1 replaces the existing rowspan or creates it.
-            generatedSetterHelperImpl(rowspan, ROWSPAN$4, 0, (short) 1);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ROWSPAN$4);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ROWSPAN$4);
+                }
+                target.set(rowspan);
+            }
         }
         
         /**

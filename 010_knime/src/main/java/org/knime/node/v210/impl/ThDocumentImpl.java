@@ -139,8 +139,17 @@ public class ThDocumentImpl extends XmlComplexContentImpl implements org.knime.n
         @Override
         public void setAlign(org.apache.xmlbeans.XmlAnySimpleType align)
         {
-            // Mode 1 overwrites the attribute, creating it when absent.
-            generatedSetterHelperImpl(align, ALIGN$0, 0, (short) 1);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ALIGN$0);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ALIGN$0);
+                }
+                target.set(align);
+            }
         }
         
         /**
@@ -216,7 +225,17 @@ public class ThDocumentImpl extends XmlComplexContentImpl implements org.knime.n
         public void setColspan(org.apache.xmlbeans.XmlAnySimpleType colspan)
         {
             // Replaces any existing colspan.
-            generatedSetterHelperImpl(colspan, COLSPAN$2, 0, (short) 1);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(COLSPAN$2);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(COLSPAN$2);
+                }
+                target.set(colspan);
+            }
         }
         
         /**
@@ -289,8 +308,17 @@ public class ThDocumentImpl extends XmlComplexContentImpl implements org.knime.n
         @Override
         public void setRowspan(org.apache.xmlbeans.XmlAnySimpleType rowspan)
         {
-            // Mode 1 writes the single rowspan value.
-            generatedSetterHelperImpl(rowspan, ROWSPAN$4, 0, (short) 1);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().find_attribute_user(ROWSPAN$4);
+                if (target == null)
+                {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType)get_store().add_attribute_user(ROWSPAN$4);
+                }
+                target.set(rowspan);
+            }
         }
         
         /**

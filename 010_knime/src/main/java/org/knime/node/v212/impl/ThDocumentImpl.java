@@ -135,7 +135,17 @@ public class ThDocumentImpl extends XmlComplexContentImpl implements ThDocument
         public void setAlign(org.apache.xmlbeans.XmlAnySimpleType align)
         {
             // This creates the attribute when absent and otherwise replaces its value.
-            generatedSetterHelperImpl(align, ALIGN_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(ALIGN_QNAME);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(ALIGN_QNAME);
+                }
+                target.set(align);
+            }
         }
         
         /**
@@ -205,7 +215,17 @@ public class ThDocumentImpl extends XmlComplexContentImpl implements ThDocument
         public void setColspan(org.apache.xmlbeans.XmlAnySimpleType colspan)
         {
             // This creates the attribute when absent and otherwise replaces its value.
-            generatedSetterHelperImpl(colspan, COLSPAN_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(COLSPAN_QNAME);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(COLSPAN_QNAME);
+                }
+                target.set(colspan);
+            }
         }
         
         /**
@@ -273,7 +293,17 @@ public class ThDocumentImpl extends XmlComplexContentImpl implements ThDocument
         public void setRowspan(org.apache.xmlbeans.XmlAnySimpleType rowspan)
         {
             // This creates the attribute when absent and otherwise replaces its value.
-            generatedSetterHelperImpl(rowspan, ROWSPAN_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(ROWSPAN_QNAME);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(ROWSPAN_QNAME);
+                }
+                target.set(rowspan);
+            }
         }
         
         /**

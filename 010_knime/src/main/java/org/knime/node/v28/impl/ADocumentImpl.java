@@ -119,7 +119,17 @@ public class ADocumentImpl extends XmlComplexContentImpl implements ADocument
          */
         public void setHref(XmlAnySimpleType href)
         {
-            generatedSetterHelperImpl(href, HREF$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor())
+            {
+                check_orphaned();
+                XmlAnySimpleType target = null;
+                target = (XmlAnySimpleType)get_store().find_attribute_user(HREF$0);
+                if (target == null)
+                {
+                    target = (XmlAnySimpleType)get_store().add_attribute_user(HREF$0);
+                }
+                target.set(href);
+            }
         }
         
         /**

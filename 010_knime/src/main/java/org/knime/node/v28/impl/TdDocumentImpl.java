@@ -115,7 +115,15 @@ public class TdDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         @Override
         public void setAlign(org.apache.xmlbeans.XmlAnySimpleType align) {
             // Replaces the existing "align" value or creates the attribute when absent.
-            generatedSetterHelperImpl(align, ALIGN$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(ALIGN$0);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(ALIGN$0);
+                }
+                target.set(align);
+            }
         }
 
         /**
@@ -182,7 +190,15 @@ public class TdDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         public void setColspan(org.apache.xmlbeans.XmlAnySimpleType colspan) {
             // Because the parameter is an untyped simple value, nothing here checks that colspan
             // is a number.
-            generatedSetterHelperImpl(colspan, COLSPAN$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(COLSPAN$2);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(COLSPAN$2);
+                }
+                target.set(colspan);
+            }
         }
 
         /**
@@ -246,7 +262,15 @@ public class TdDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         @Override
         public void setRowspan(org.apache.xmlbeans.XmlAnySimpleType rowspan) {
             // Overwrites or creates the single "rowspan" attribute.
-            generatedSetterHelperImpl(rowspan, ROWSPAN$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(ROWSPAN$4);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(ROWSPAN$4);
+                }
+                target.set(rowspan);
+            }
         }
 
         /**

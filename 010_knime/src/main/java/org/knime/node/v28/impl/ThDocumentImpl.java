@@ -111,7 +111,15 @@ public class ThDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         @Override
         public void setAlign(org.apache.xmlbeans.XmlAnySimpleType align) {
             // Replaces the existing value or creates the attribute when absent.
-            generatedSetterHelperImpl(align, ALIGN$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(ALIGN$0);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(ALIGN$0);
+                }
+                target.set(align);
+            }
         }
 
         /**
@@ -175,7 +183,15 @@ public class ThDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         @Override
         public void setColspan(org.apache.xmlbeans.XmlAnySimpleType colspan) {
             // No check that the value is numeric.
-            generatedSetterHelperImpl(colspan, COLSPAN$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(COLSPAN$2);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(COLSPAN$2);
+                }
+                target.set(colspan);
+            }
         }
 
         /**
@@ -239,7 +255,15 @@ public class ThDocumentImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
         @Override
         public void setRowspan(org.apache.xmlbeans.XmlAnySimpleType rowspan) {
             // Overwrites or creates the single "rowspan" attribute.
-            generatedSetterHelperImpl(rowspan, ROWSPAN$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
+            synchronized (monitor()) {
+                check_orphaned();
+                org.apache.xmlbeans.XmlAnySimpleType target = null;
+                target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().find_attribute_user(ROWSPAN$4);
+                if (target == null) {
+                    target = (org.apache.xmlbeans.XmlAnySimpleType) get_store().add_attribute_user(ROWSPAN$4);
+                }
+                target.set(rowspan);
+            }
         }
 
         /**
