@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.math.BigInteger;
 import java.util.Arrays;
 
+import org.apache.xmlbeans.XmlAnySimpleType;
 import org.junit.Test;
 
 /**
@@ -65,7 +66,9 @@ public class NodeDescriptionBuildTest {
         org.knime.node2012.IntroDocument.Intro intro = node.addNewFullDescription().addNewIntro();
         intro.setBArray(new String[] {"left", "right"});
         intro.addNewP().addNewA().addNewHref().setStringValue("j.html");
-        intro.addNewTable().addNewTr().addNewTd();
+        org.knime.node2012.TrDocument.Tr row = intro.addNewTable().addNewTr();
+        row.addNewTh().setAlign(XmlAnySimpleType.Factory.newValue("left"));
+        row.addNewTd().setColspan(XmlAnySimpleType.Factory.newValue("2"));
         org.knime.node2012.OptionDocument.Option option = node.getFullDescription().addNewOption();
         option.setName("Mode");
         option.setOptional(org.knime.node2012.OptionDocument.Option.Optional.FALSE);
@@ -88,6 +91,8 @@ public class NodeDescriptionBuildTest {
         assertArrayEquals(new String[] {"left", "right"}, introBack.getBArray());
         assertEquals("j.html", introBack.getPArray(0).getAArray(0).getHref().getStringValue());
         assertEquals(1, introBack.getTableArray(0).getTrArray(0).sizeOfTdArray());
+        assertEquals("left", introBack.getTableArray(0).getTrArray(0).getThArray(0).getAlign().getStringValue());
+        assertEquals("2", introBack.getTableArray(0).getTrArray(0).getTdArray(0).getColspan().getStringValue());
         assertEquals(org.knime.node2012.OptionDocument.Option.Optional.FALSE,
             back.getFullDescription().getOptionArray(0).getOptional());
         assertEquals(1, back.getPorts().getInPortArray(0).getIndex());

@@ -9,6 +9,7 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.xmlbeans.XmlAnySimpleType;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlOptions;
@@ -77,6 +78,9 @@ public class PMMLDocumentTest {
         NumericPredictorDocument.NumericPredictor predictor = table.addNewNumericPredictor();
         predictor.setName("x");
         predictor.setCoefficient(0.5);
+        OutputFieldDocument.OutputField output = model.addNewOutput().addNewOutputField();
+        output.setName("y");
+        output.setIsMultiValued(XmlAnySimpleType.Factory.newValue("1"));
         assertTrue(doc.validate());
 
         String text = doc.xmlText();
@@ -87,6 +91,8 @@ public class PMMLDocumentTest {
         assertEquals(DATATYPE.INTEGER, back.getDataDictionary().getDataFieldArray(0).getDataType());
         assertEquals(0.5, back.getRegressionModelArray(0).getRegressionTableArray(0).getNumericPredictorArray(0)
             .getCoefficient(), 0);
+        assertEquals("1", back.getRegressionModelArray(0).getOutput().getOutputFieldArray(0).getIsMultiValued()
+            .getStringValue());
         assertEquals(text, parsed.xmlText());
     }
 
