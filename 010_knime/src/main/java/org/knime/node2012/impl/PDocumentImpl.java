@@ -68,7 +68,7 @@ public class PDocumentImpl extends XmlComplexContentImpl implements PDocument {
     public void setP(final PDocument.P p) {
         // Replaces the existing "p" or creates it if absent; the argument's content is copied in,
         // so later changes to the argument do not reach this document.
-        generatedSetterHelperImpl(p, P$0, 0, (short) 1);
+        generatedSetterHelperImpl(p, P$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -242,7 +242,7 @@ public class PDocumentImpl extends XmlComplexContentImpl implements PDocument {
         public void setBrArray(final int i, final BrDocument.Br br) {
             // Overwrites the existing br at index i with a copy of the argument; it does not
             // insert.
-            generatedSetterHelperImpl(br, BR$0, i, (short) 2);
+            generatedSetterHelperImpl(br, BR$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1313,7 +1313,7 @@ public class PDocumentImpl extends XmlComplexContentImpl implements PDocument {
         public void setAArray(final int i, final ADocument.A a) {
             // Overwrites the existing a at index i with a copy of the argument; it does not
             // insert.
-            generatedSetterHelperImpl(a, A$8, i, (short) 2);
+            generatedSetterHelperImpl(a, A$8, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1760,7 +1760,7 @@ public class PDocumentImpl extends XmlComplexContentImpl implements PDocument {
         public void setUlArray(final int i, final UlDocument.Ul ul) {
             // Overwrites the existing ul at index i with a copy of the argument; it does not
             // insert.
-            generatedSetterHelperImpl(ul, UL$12, i, (short) 2);
+            generatedSetterHelperImpl(ul, UL$12, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1911,7 +1911,7 @@ public class PDocumentImpl extends XmlComplexContentImpl implements PDocument {
         public void setOlArray(final int i, final OlDocument.Ol ol) {
             // Overwrites the existing ol at index i with a copy of the argument; it does not
             // insert.
-            generatedSetterHelperImpl(ol, OL$14, i, (short) 2);
+            generatedSetterHelperImpl(ol, OL$14, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -60,7 +60,7 @@ public class TabDocumentImpl extends XmlComplexContentImpl implements TabDocumen
 	public void setTab(final Tab tab) {
         // Mode 1 means a single-valued element at index 0; a missing element is created, an
         // existing one is overwritten with a copy of the argument.
-        generatedSetterHelperImpl(tab, TAB$0, 0, (short) 1);
+        generatedSetterHelperImpl(tab, TAB$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -182,7 +182,7 @@ public class TabDocumentImpl extends XmlComplexContentImpl implements TabDocumen
 		public void setOptionArray(final int i, final org.knime.node2012.OptionDocument.Option option) {
             // Mode 2 means one element in a repeated sequence: the ith existing "option" is
             // overwritten, i is not appended past the end.
-            generatedSetterHelperImpl(option, OPTION$0, i, (short) 2);
+            generatedSetterHelperImpl(option, OPTION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

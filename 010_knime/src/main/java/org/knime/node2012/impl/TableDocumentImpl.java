@@ -51,7 +51,7 @@ public class TableDocumentImpl extends XmlComplexContentImpl implements TableDoc
 	public void setTable(final Table table) {
         // Mode 1: single element at index 0, created when missing, otherwise overwritten with a
         // copy.
-        generatedSetterHelperImpl(table, TABLE$0, 0, (short) 1);
+        generatedSetterHelperImpl(table, TABLE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -157,7 +157,7 @@ public class TableDocumentImpl extends XmlComplexContentImpl implements TableDoc
         @Override
 		public void setTrArray(final int i, final org.knime.node2012.TrDocument.Tr tr) {
             // Mode 2 overwrites the existing ith row rather than appending.
-            generatedSetterHelperImpl(tr, TR$0, i, (short) 2);
+            generatedSetterHelperImpl(tr, TR$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -46,7 +46,7 @@ public class TdDocumentImpl extends XmlComplexContentImpl implements TdDocument 
     @Override
 	public void setTd(final Td td) {
         // Mode 1: single "td" at index 0, created when missing, otherwise overwritten with a copy.
-        generatedSetterHelperImpl(td, TD$0, 0, (short) 1);
+        generatedSetterHelperImpl(td, TD$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

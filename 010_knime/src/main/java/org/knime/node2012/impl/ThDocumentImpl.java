@@ -46,7 +46,7 @@ public class ThDocumentImpl extends XmlComplexContentImpl implements ThDocument 
     @Override
 	public void setTh(final Th th) {
         // Mode 1: single "th" at index 0, created when missing, otherwise overwritten with a copy.
-        generatedSetterHelperImpl(th, TH$0, 0, (short) 1);
+        generatedSetterHelperImpl(th, TH$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -61,7 +61,7 @@ public class TrDocumentImpl extends XmlComplexContentImpl implements TrDocument
     public void setTr(org.knime.node2012.TrDocument.Tr tr)
     {
         // Kind 1 replaces the single element at index 0, creating it if none exists yet.
-        generatedSetterHelperImpl(tr, TR$0, 0, (short) 1);
+        generatedSetterHelperImpl(tr, TR$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -230,7 +230,7 @@ public class TrDocumentImpl extends XmlComplexContentImpl implements TrDocument
         {
             // Kind 2 replaces an existing element at i and does not append, so i must be below
             // sizeOfThArray.
-            generatedSetterHelperImpl(th, TH$0, i, (short) 2);
+            generatedSetterHelperImpl(th, TH$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -394,7 +394,7 @@ public class TrDocumentImpl extends XmlComplexContentImpl implements TrDocument
         public void setTdArray(final int i, final org.knime.node2012.TdDocument.Td td)
         {
             // Kind 2 replaces at index i only; the element must already exist.
-            generatedSetterHelperImpl(td, TD$2, i, (short) 2);
+            generatedSetterHelperImpl(td, TD$2, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

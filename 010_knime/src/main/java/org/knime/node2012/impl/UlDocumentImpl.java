@@ -47,7 +47,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument
     public void setUl(final org.knime.node2012.UlDocument.Ul ul)
     {
         // Kind 1 replaces or creates the single "ul" at index 0.
-        generatedSetterHelperImpl(ul, UL$0, 0, (short) 1);
+        generatedSetterHelperImpl(ul, UL$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -47,7 +47,7 @@ public class ViewsDocumentImpl extends XmlComplexContentImpl implements ViewsDoc
     public void setViews(final org.knime.node2012.ViewsDocument.Views views)
     {
         // Kind 1 replaces or creates the single "views" at index 0.
-        generatedSetterHelperImpl(views, VIEWS$0, 0, (short) 1);
+        generatedSetterHelperImpl(views, VIEWS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -200,7 +200,7 @@ public class ViewsDocumentImpl extends XmlComplexContentImpl implements ViewsDoc
         public void setViewArray(final int i, final org.knime.node2012.ViewDocument.View view)
         {
             // Kind 2 replaces the existing element at i; it does not append.
-            generatedSetterHelperImpl(view, VIEW$0, i, (short) 2);
+            generatedSetterHelperImpl(view, VIEW$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

@@ -58,7 +58,7 @@ public class AntecedentSequenceDocumentImpl extends XmlComplexContentImpl implem
     {
         // The trailing 1 selects the single-element setter mode of generatedSetterHelperImpl,
         // which replaces the element at index 0 rather than inserting a new one.
-        generatedSetterHelperImpl(antecedentSequence, ANTECEDENTSEQUENCE$0, 0, (short) 1);
+        generatedSetterHelperImpl(antecedentSequence, ANTECEDENTSEQUENCE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -228,7 +228,7 @@ public class AntecedentSequenceDocumentImpl extends XmlComplexContentImpl implem
         {
             // Mode 2 makes generatedSetterHelperImpl replace the existing element at index i; it
             // does not append when i equals the current count.
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -301,7 +301,7 @@ public class AntecedentSequenceDocumentImpl extends XmlComplexContentImpl implem
         @Override
         public void setSequenceReference(SequenceReferenceDocument.SequenceReference sequenceReference)
         {
-            generatedSetterHelperImpl(sequenceReference, SEQUENCEREFERENCE$2, 0, (short) 1);
+            generatedSetterHelperImpl(sequenceReference, SEQUENCEREFERENCE$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -358,7 +358,7 @@ public class AntecedentSequenceDocumentImpl extends XmlComplexContentImpl implem
         @Override
         public void setTime(TimeDocument.Time time)
         {
-            generatedSetterHelperImpl(time, TIME$4, 0, (short) 1);
+            generatedSetterHelperImpl(time, TIME$4, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -54,7 +54,7 @@ public class AnyDistributionDocumentImpl extends XmlComplexContentImpl implement
     @Override
     public void setAnyDistribution(AnyDistributionDocument.AnyDistribution anyDistribution)
     {
-        generatedSetterHelperImpl(anyDistribution, ANYDISTRIBUTION$0, 0, (short) 1);
+        generatedSetterHelperImpl(anyDistribution, ANYDISTRIBUTION$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -208,7 +208,7 @@ public class AnyDistributionDocumentImpl extends XmlComplexContentImpl implement
         @Override
         public void setExtensionArray(int i, ExtensionDocument.Extension extension)
         {
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -66,7 +66,7 @@ public class AssociationModelDocumentImpl extends XmlComplexContentImpl implemen
     public void setAssociationModel(org.solvarix.pmml.AssociationModelDocument.AssociationModel associationModel) {
 	// The short argument 1 selects single-element mode: the first AssociationModel is replaced, or
 	// created if absent.
-	generatedSetterHelperImpl(associationModel, ASSOCIATIONMODEL$0, 0, (short) 1);
+	generatedSetterHelperImpl(associationModel, ASSOCIATIONMODEL$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -231,7 +231,7 @@ public class AssociationModelDocumentImpl extends XmlComplexContentImpl implemen
 	        // The short argument 2 selects the array-element mode of the setter helper, replacing
 	        // the existing element at index i rather than the single element used by the
 	        // one-valued setters.
-	        generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+	        generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -295,7 +295,7 @@ public class AssociationModelDocumentImpl extends XmlComplexContentImpl implemen
          * Sets the "MiningSchema" element
          */
         public void setMiningSchema(org.solvarix.pmml.MiningSchemaDocument.MiningSchema miningSchema) {
-	        generatedSetterHelperImpl(miningSchema, MININGSCHEMA$2, 0, (short) 1);
+	        generatedSetterHelperImpl(miningSchema, MININGSCHEMA$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -343,7 +343,7 @@ public class AssociationModelDocumentImpl extends XmlComplexContentImpl implemen
          * Sets the "Output" element
          */
         public void setOutput(org.solvarix.pmml.OutputDocument.Output output) {
-	        generatedSetterHelperImpl(output, OUTPUT$4, 0, (short) 1);
+	        generatedSetterHelperImpl(output, OUTPUT$4, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -399,7 +399,7 @@ public class AssociationModelDocumentImpl extends XmlComplexContentImpl implemen
          * Sets the "ModelStats" element
          */
         public void setModelStats(org.solvarix.pmml.ModelStatsDocument.ModelStats modelStats) {
-	        generatedSetterHelperImpl(modelStats, MODELSTATS$6, 0, (short) 1);
+	        generatedSetterHelperImpl(modelStats, MODELSTATS$6, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -454,7 +454,7 @@ public class AssociationModelDocumentImpl extends XmlComplexContentImpl implemen
          * Sets the "LocalTransformations" element
          */
         public void setLocalTransformations(org.solvarix.pmml.LocalTransformationsDocument.LocalTransformations localTransformations) {
-	        generatedSetterHelperImpl(localTransformations, LOCALTRANSFORMATIONS$8, 0, (short) 1);
+	        generatedSetterHelperImpl(localTransformations, LOCALTRANSFORMATIONS$8, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -579,7 +579,7 @@ public class AssociationModelDocumentImpl extends XmlComplexContentImpl implemen
          * Sets ith "Item" element
          */
         public void setItemArray(int i, ItemDocument.Item item) {
-	        generatedSetterHelperImpl(item, ITEM$10, i, (short) 2);
+	        generatedSetterHelperImpl(item, ITEM$10, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -715,7 +715,7 @@ public class AssociationModelDocumentImpl extends XmlComplexContentImpl implemen
      * Sets ith "Itemset" element
      */
     public void setItemsetArray(int i, ItemsetDocument.Itemset itemset) {
-        generatedSetterHelperImpl(itemset, ITEMSET$12, i, (short) 2);
+        generatedSetterHelperImpl(itemset, ITEMSET$12, i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -849,7 +849,7 @@ public void setAssociationRuleArray(AssociationRuleDocument.AssociationRule[] as
  * Sets ith "AssociationRule" element
  */
 public void setAssociationRuleArray(int i, AssociationRuleDocument.AssociationRule associationRule) {
-    generatedSetterHelperImpl(associationRule, ASSOCIATIONRULE$14, i, (short) 2);
+    generatedSetterHelperImpl(associationRule, ASSOCIATIONRULE$14, i, KIND_SETTERHELPER_ARRAYITEM);
 }
 
 /**
@@ -918,7 +918,7 @@ public boolean isSetModelVerification() {
  * Sets the "ModelVerification" element
  */
 public void setModelVerification(org.solvarix.pmml.ModelVerificationDocument.ModelVerification modelVerification) {
-    generatedSetterHelperImpl(modelVerification, MODELVERIFICATION$16, 0, (short) 1);
+    generatedSetterHelperImpl(modelVerification, MODELVERIFICATION$16, 0, KIND_SETTERHELPER_SINGLETON);
 }
 
 /**

@@ -49,7 +49,7 @@ public class BaselineCellDocumentImpl extends XmlComplexContentImpl implements B
     @Override
     public void setBaselineCell(BaselineCellDocument.BaselineCell baselineCell) {
         // Mode 1 replaces the single BaselineCell, creating it if absent.
-        generatedSetterHelperImpl(baselineCell, BASELINECELL$0, 0, (short) 1);
+        generatedSetterHelperImpl(baselineCell, BASELINECELL$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -194,7 +194,7 @@ public class BaselineCellDocumentImpl extends XmlComplexContentImpl implements B
         @Override
         public void setExtensionArray(int i, ExtensionDocument.Extension extension) {
             // Mode 2 replaces the existing element at index i.
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -58,7 +58,7 @@ public class BoundaryValuesDocumentImpl extends XmlComplexContentImpl implements
     public void setBoundaryValues(final BoundaryValues boundaryValues) {
         // The final argument selects single-element set mode, so an existing element is replaced
         // rather than a second one appended.
-        generatedSetterHelperImpl(boundaryValues, BOUNDARYVALUES$0, 0, (short)1);
+        generatedSetterHelperImpl(boundaryValues, BOUNDARYVALUES$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -189,7 +189,7 @@ public class BoundaryValuesDocumentImpl extends XmlComplexContentImpl implements
         public void setExtensionArray(final int i, final org.solvarix.pmml.ExtensionDocument.Extension extension) {
             // The final argument selects indexed replacement of an existing element, unlike the
             // single-element mode used for Array.
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, (short)2);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -248,7 +248,7 @@ public class BoundaryValuesDocumentImpl extends XmlComplexContentImpl implements
          */
         public void setArray(final ArrayType array) {
             // Replaces the single Array element or creates it if absent.
-            generatedSetterHelperImpl(array, ARRAY$2, 0, (short)1);
+            generatedSetterHelperImpl(array, ARRAY$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

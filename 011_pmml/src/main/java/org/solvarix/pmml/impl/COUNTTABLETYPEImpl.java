@@ -127,7 +127,7 @@ public class COUNTTABLETYPEImpl extends XmlComplexContentImpl implements COUNTTA
      */
     public void setExtensionArray(final int i, final org.solvarix.pmml.ExtensionDocument.Extension extension) {
         // The final argument selects indexed replacement of an existing element.
-        generatedSetterHelperImpl(extension, EXTENSION$0, i, (short)2);
+        generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -254,7 +254,7 @@ public class COUNTTABLETYPEImpl extends XmlComplexContentImpl implements COUNTTA
      * Sets ith "FieldValue" element
      */
     public void setFieldValueArray(final int i, final org.solvarix.pmml.FieldValueDocument.FieldValue fieldValue) {
-        generatedSetterHelperImpl(fieldValue, FIELDVALUE$2, i, (short)2);
+        generatedSetterHelperImpl(fieldValue, FIELDVALUE$2, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -380,7 +380,7 @@ public class COUNTTABLETYPEImpl extends XmlComplexContentImpl implements COUNTTA
      * Sets ith "FieldValueCount" element
      */
     public void setFieldValueCountArray(final int i, final org.solvarix.pmml.FieldValueCountDocument.FieldValueCount fieldValueCount) {
-        generatedSetterHelperImpl(fieldValueCount, FIELDVALUECOUNT$4, i, (short)2);
+        generatedSetterHelperImpl(fieldValueCount, FIELDVALUECOUNT$4, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

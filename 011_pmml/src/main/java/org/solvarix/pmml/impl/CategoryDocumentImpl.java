@@ -53,7 +53,7 @@ public class CategoryDocumentImpl extends XmlComplexContentImpl
   {
     // The helper replaces the single Category in place; kind 1 marks a singleton element, while
     // the indexed setters below pass 2 for one slot in a repeated element.
-    generatedSetterHelperImpl(category, CATEGORY$0, 0, (short) 1);
+    generatedSetterHelperImpl(category, CATEGORY$0, 0, KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -221,7 +221,7 @@ public class CategoryDocumentImpl extends XmlComplexContentImpl
      */
     public void setExtensionArray(int i, org.solvarix.pmml.ExtensionDocument.Extension extension)
     {
-      generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+      generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

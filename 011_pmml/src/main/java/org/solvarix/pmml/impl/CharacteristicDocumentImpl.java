@@ -44,7 +44,7 @@ public class CharacteristicDocumentImpl extends XmlComplexContentImpl
    */
   public void setCharacteristic(org.solvarix.pmml.CharacteristicDocument.Characteristic characteristic)
   {
-    generatedSetterHelperImpl(characteristic, CHARACTERISTIC$0, 0, (short) 1);
+    generatedSetterHelperImpl(characteristic, CHARACTERISTIC$0, 0, KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -215,7 +215,7 @@ public class CharacteristicDocumentImpl extends XmlComplexContentImpl
      */
     public void setExtensionArray(int i, org.solvarix.pmml.ExtensionDocument.Extension extension)
     {
-      generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+      generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -375,7 +375,7 @@ public class CharacteristicDocumentImpl extends XmlComplexContentImpl
      */
     public void setAttributeArray(int i, org.solvarix.pmml.AttributeDocument.Attribute attribute)
     {
-      generatedSetterHelperImpl(attribute, ATTRIBUTE$2, i, (short) 2);
+      generatedSetterHelperImpl(attribute, ATTRIBUTE$2, i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -56,7 +56,7 @@ public class CoefficientsDocumentImpl extends XmlComplexContentImpl implements C
     public void setCoefficients(final CoefficientsDocument.Coefficients coefficients) {
         // The trailing 1 selects single-element replace-or-create behaviour at index 0, unlike the
         // 2 used for indexed list slots, which requires the slot to exist already.
-        generatedSetterHelperImpl(coefficients, COEFFICIENTS$0, 0, (short) 1);
+        generatedSetterHelperImpl(coefficients, COEFFICIENTS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -227,7 +227,7 @@ public class CoefficientsDocumentImpl extends XmlComplexContentImpl implements C
         public void setExtensionArray(final int i, final ExtensionDocument.Extension extension) {
             // The 2 makes this an indexed overwrite of an existing slot rather than a
             // create-if-absent, so i must already be within range.
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
     
         /**
@@ -375,7 +375,7 @@ public class CoefficientsDocumentImpl extends XmlComplexContentImpl implements C
          */
         @Override
         public void setCoefficientArray(final int i, final CoefficientDocument.Coefficient coefficient) {
-            generatedSetterHelperImpl(coefficient, COEFFICIENT$2, i, (short) 2);
+            generatedSetterHelperImpl(coefficient, COEFFICIENT$2, i, KIND_SETTERHELPER_ARRAYITEM);
         }
     
         /**

@@ -50,7 +50,7 @@ public class ComparisonsDocumentImpl extends XmlComplexContentImpl implements Co
     public void setComparisons(final ComparisonsDocument.Comparisons comparisons) {
         // The 1 requests replace-or-create at index 0, so this works on an empty document and
         // overwrites an existing root otherwise.
-        generatedSetterHelperImpl(comparisons, COMPARISONS$0, 0, (short) 1);
+        generatedSetterHelperImpl(comparisons, COMPARISONS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -199,7 +199,7 @@ public class ComparisonsDocumentImpl extends XmlComplexContentImpl implements Co
         @Override
         public void setExtensionArray(final int i, final ExtensionDocument.Extension extension) {
             // The 2 means overwrite the existing element at i. The slot must already exist.
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
     
         /**
@@ -264,7 +264,7 @@ public class ComparisonsDocumentImpl extends XmlComplexContentImpl implements Co
         public void setMatrix(final MatrixDocument.Matrix matrix) {
             // Replaces the first Matrix, or creates it when absent, so repeated calls leave one
             // Matrix in place.
-            generatedSetterHelperImpl(matrix, MATRIX$2, 0, (short) 1);
+            generatedSetterHelperImpl(matrix, MATRIX$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
     
         /**

@@ -44,7 +44,7 @@ public class DataDictionaryDocumentImpl extends XmlComplexContentImpl implements
 
     public void setDataDictionary(DataDictionary dataDictionary) {
         // Kind code 1 sets the single DataDictionary child, adding it when absent.
-        generatedSetterHelperImpl(dataDictionary, DATADICTIONARY$0, 0, (short) 1);
+        generatedSetterHelperImpl(dataDictionary, DATADICTIONARY$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public DataDictionary addNewDataDictionary() {
@@ -170,7 +170,7 @@ public class DataDictionaryDocumentImpl extends XmlComplexContentImpl implements
         public void setExtensionArray(int i, Extension extension) {
             // The kind code 2 marks replacement of the existing element at index i in a repeated
             // sequence; the document-level setter uses 1 for its single element.
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         public Extension insertNewExtension(int i) {
@@ -277,7 +277,7 @@ public class DataDictionaryDocumentImpl extends XmlComplexContentImpl implements
 
         public void setDataFieldArray(int i, DataField dataField) {
             // Replaces the DataField at index i; the index must already exist.
-            generatedSetterHelperImpl(dataField, DATAFIELD$2, i, (short) 2);
+            generatedSetterHelperImpl(dataField, DATAFIELD$2, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         public DataField insertNewDataField(int i) {
@@ -382,7 +382,7 @@ public class DataDictionaryDocumentImpl extends XmlComplexContentImpl implements
         }
 
         public void setTaxonomyArray(int i, Taxonomy taxonomy) {
-            generatedSetterHelperImpl(taxonomy, TAXONOMY$4, i, (short) 2);
+            generatedSetterHelperImpl(taxonomy, TAXONOMY$4, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         public Taxonomy insertNewTaxonomy(int i) {

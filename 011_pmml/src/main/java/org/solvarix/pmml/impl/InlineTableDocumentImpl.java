@@ -53,7 +53,7 @@ public class InlineTableDocumentImpl extends XmlComplexContentImpl implements In
     public void setInlineTable(org.solvarix.pmml.InlineTableDocument.InlineTable inlineTable) {
         // The short code 1 sets the single element at index 0 and adds it first when it's absent;
         // the value is copied into the store rather than attached by reference.
-        generatedSetterHelperImpl(inlineTable, INLINETABLE$0, 0, (short) 1);
+        generatedSetterHelperImpl(inlineTable, INLINETABLE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -191,7 +191,7 @@ public class InlineTableDocumentImpl extends XmlComplexContentImpl implements In
         public void setExtensionArray(int i, ExtensionDocument.Extension extension) {
             // The short code 2 replaces an existing element at index i and doesn't append, so an
             // index equal to the current size fails.
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -324,7 +324,7 @@ public class InlineTableDocumentImpl extends XmlComplexContentImpl implements In
          * Sets ith "row" element
          */
         public void setRowArray(int i, RowDocument.Row row) {
-            generatedSetterHelperImpl(row, ROW$2, i, (short) 2);
+            generatedSetterHelperImpl(row, ROW$2, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

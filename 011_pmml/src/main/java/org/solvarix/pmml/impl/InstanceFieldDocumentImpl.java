@@ -50,7 +50,7 @@ public class InstanceFieldDocumentImpl extends XmlComplexContentImpl implements 
     public void setInstanceField(org.solvarix.pmml.InstanceFieldDocument.InstanceField instanceField) {
         // The short code 1 handles a single element: it creates the element when missing and
         // otherwise overwrites it with a copy of the argument.
-        generatedSetterHelperImpl(instanceField, INSTANCEFIELD$0, 0, (short) 1);
+        generatedSetterHelperImpl(instanceField, INSTANCEFIELD$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -187,7 +187,7 @@ public class InstanceFieldDocumentImpl extends XmlComplexContentImpl implements 
         public void setExtensionArray(int i, ExtensionDocument.Extension extension) {
             // The short code 2 only replaces an element that already exists at i; it never
             // appends.
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

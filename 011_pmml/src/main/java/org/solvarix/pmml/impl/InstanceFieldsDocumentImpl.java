@@ -47,7 +47,7 @@ public class InstanceFieldsDocumentImpl extends XmlComplexContentImpl implements
     }
 
     public void setInstanceFields(InstanceFields instanceFields) {
-        generatedSetterHelperImpl(instanceFields, INSTANCEFIELDS, 0, (short) 1);
+        generatedSetterHelperImpl(instanceFields, INSTANCEFIELDS, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -174,7 +174,7 @@ public class InstanceFieldsDocumentImpl extends XmlComplexContentImpl implements
         }
 
         public void setExtensionArray(int i, Extension extension) {
-            generatedSetterHelperImpl(extension, EXTENSION, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         public Extension insertNewExtension(int i) {
@@ -284,7 +284,7 @@ public class InstanceFieldsDocumentImpl extends XmlComplexContentImpl implements
         }
 
         public void setInstanceFieldArray(int i, InstanceField instanceField) {
-            generatedSetterHelperImpl(instanceField, INSTANCEFIELD, i, (short) 2);
+            generatedSetterHelperImpl(instanceField, INSTANCEFIELD, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         public InstanceField insertNewInstanceField(int i) {

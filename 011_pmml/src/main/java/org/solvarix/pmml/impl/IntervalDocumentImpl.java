@@ -44,7 +44,7 @@ public class IntervalDocumentImpl extends XmlComplexContentImpl implements Inter
     }
 
     public void setInterval(Interval interval) {
-        generatedSetterHelperImpl(interval, INTERVAL, 0, (short) 1);
+        generatedSetterHelperImpl(interval, INTERVAL, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -159,7 +159,7 @@ public class IntervalDocumentImpl extends XmlComplexContentImpl implements Inter
         }
 
         public void setExtensionArray(int i, Extension extension) {
-            generatedSetterHelperImpl(extension, EXTENSION, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         public Extension insertNewExtension(int i) {

@@ -48,7 +48,7 @@ public class KNNInputDocumentImpl extends XmlComplexContentImpl implements KNNIn
     public void setKNNInput(KNNInput knnInput) {
         // The trailing 1 selects the helper's single-element mode for index 0, so this replaces or
         // creates the one KNNInput child instead of appending another.
-        generatedSetterHelperImpl(knnInput, KNNINPUT_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(knnInput, KNNINPUT_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -173,7 +173,7 @@ public class KNNInputDocumentImpl extends XmlComplexContentImpl implements KNNIn
 
         public void setExtensionArray(int i, Extension extension) {
             // Mode 2 replaces the element at index i, so i must address an existing Extension.
-            generatedSetterHelperImpl(extension, EXTENSION_QNAME, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         public Extension insertNewExtension(int i) {

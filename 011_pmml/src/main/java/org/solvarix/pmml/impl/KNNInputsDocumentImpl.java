@@ -41,7 +41,7 @@ public class KNNInputsDocumentImpl extends XmlComplexContentImpl implements KNNI
     public void setKNNInputs(KNNInputs knnInputs) {
         // Mode 1 at index 0 replaces or creates the single KNNInputs child rather than adding a
         // sibling.
-        generatedSetterHelperImpl(knnInputs, KNNINPUTS_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(knnInputs, KNNINPUTS_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public KNNInputs addNewKNNInputs() {
@@ -152,7 +152,7 @@ public class KNNInputsDocumentImpl extends XmlComplexContentImpl implements KNNI
         }
 
         public void setExtensionArray(int i, Extension extension) {
-            generatedSetterHelperImpl(extension, EXTENSION_QNAME, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         public Extension insertNewExtension(int i) {
@@ -270,7 +270,7 @@ public class KNNInputsDocumentImpl extends XmlComplexContentImpl implements KNNI
 
         public void setKNNInputArray(int i, KNNInput knnInput) {
             // Mode 2 overwrites an existing entry at i and needs i to be within the current count.
-            generatedSetterHelperImpl(knnInput, KNNINPUT_QNAME, i, (short) 2);
+            generatedSetterHelperImpl(knnInput, KNNINPUT_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         public KNNInput insertNewKNNInput(int i) {

@@ -57,7 +57,7 @@ public class MapValuesDocumentImpl extends XmlComplexContentImpl implements MapV
     {
         // The kind value 1 selects the single-element form of the XMLBeans setter helper: it
         // replaces the first MapValues element, or creates it if there is none.
-        generatedSetterHelperImpl(mapValues, MAPVALUES$0, 0, (short) 1);
+        generatedSetterHelperImpl(mapValues, MAPVALUES$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -240,7 +240,7 @@ public class MapValuesDocumentImpl extends XmlComplexContentImpl implements MapV
             // The kind value 2 selects the array-item form of the setter helper, which overwrites
             // the existing element at index i instead of adding one; an index past the end is not
             // appended.
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -410,7 +410,7 @@ public class MapValuesDocumentImpl extends XmlComplexContentImpl implements MapV
         {
             // The kind value 2 overwrites the existing FieldColumnPair at index i; it does not
             // grow the sequence.
-            generatedSetterHelperImpl(fieldColumnPair, FIELDCOLUMNPAIR$2, i, (short) 2);
+            generatedSetterHelperImpl(fieldColumnPair, FIELDCOLUMNPAIR$2, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -493,7 +493,7 @@ public class MapValuesDocumentImpl extends XmlComplexContentImpl implements MapV
         public void setTableLocator(org.solvarix.pmml.TableLocatorDocument.TableLocator tableLocator)
         {
             // The kind value 1 replaces the single TableLocator element, or creates it if absent.
-            generatedSetterHelperImpl(tableLocator, TABLELOCATOR$4, 0, (short) 1);
+            generatedSetterHelperImpl(tableLocator, TABLELOCATOR$4, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -561,7 +561,7 @@ public class MapValuesDocumentImpl extends XmlComplexContentImpl implements MapV
         public void setInlineTable(org.solvarix.pmml.InlineTableDocument.InlineTable inlineTable)
         {
             // The kind value 1 replaces the single InlineTable element, or creates it if absent.
-            generatedSetterHelperImpl(inlineTable, INLINETABLE$6, 0, (short) 1);
+            generatedSetterHelperImpl(inlineTable, INLINETABLE$6, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

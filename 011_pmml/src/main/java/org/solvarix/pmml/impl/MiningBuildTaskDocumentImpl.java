@@ -58,7 +58,7 @@ public class MiningBuildTaskDocumentImpl extends XmlComplexContentImpl implement
     {
         // The 0 index and kind 1 make this replace the single document element, adding it first if
         // it is missing.
-        generatedSetterHelperImpl(miningBuildTask, MININGBUILDTASK$0, 0, (short) 1);
+        generatedSetterHelperImpl(miningBuildTask, MININGBUILDTASK$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -222,7 +222,7 @@ public class MiningBuildTaskDocumentImpl extends XmlComplexContentImpl implement
         {
             // Kind 2 replaces an element that already exists at index i, unlike the single-element
             // setter above, which uses kind 1.
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

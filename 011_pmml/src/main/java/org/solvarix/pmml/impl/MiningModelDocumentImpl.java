@@ -57,7 +57,7 @@ public class MiningModelDocumentImpl extends XmlComplexContentImpl implements Mi
      */
     @Override
     public void setMiningModel(MiningModel miningModel) {
-        generatedSetterHelperImpl(miningModel, MININGMODEL$0, 0, (short) 1);
+        generatedSetterHelperImpl(miningModel, MININGMODEL$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -224,7 +224,7 @@ public class MiningModelDocumentImpl extends XmlComplexContentImpl implements Mi
          */
         @Override
         public void setExtensionArray(int i, Extension extension) {
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -274,7 +274,7 @@ public class MiningModelDocumentImpl extends XmlComplexContentImpl implements Mi
 
         @Override
         public void setMiningSchema(MiningSchema miningSchema) {
-            generatedSetterHelperImpl(miningSchema, MININGSCHEMA$2, 0, (short) 1);
+            generatedSetterHelperImpl(miningSchema, MININGSCHEMA$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -313,7 +313,7 @@ public class MiningModelDocumentImpl extends XmlComplexContentImpl implements Mi
 
         @Override
         public void setOutput(Output output) {
-            generatedSetterHelperImpl(output, OUTPUT$4, 0, (short) 1);
+            generatedSetterHelperImpl(output, OUTPUT$4, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -363,7 +363,7 @@ public class MiningModelDocumentImpl extends XmlComplexContentImpl implements Mi
 
         @Override
         public void setModelStats(ModelStats modelStats) {
-            generatedSetterHelperImpl(modelStats, MODELSTATS$6, 0, (short) 1);
+            generatedSetterHelperImpl(modelStats, MODELSTATS$6, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -407,7 +407,7 @@ public class MiningModelDocumentImpl extends XmlComplexContentImpl implements Mi
 
         @Override
         public void setModelExplanation(ModelExplanation modelExplanation) {
-            generatedSetterHelperImpl(modelExplanation, MODELEXPLANATION$8, 0, (short) 1);
+            generatedSetterHelperImpl(modelExplanation, MODELEXPLANATION$8, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -451,7 +451,7 @@ public class MiningModelDocumentImpl extends XmlComplexContentImpl implements Mi
 
         @Override
         public void setTargets(Targets targets) {
-            generatedSetterHelperImpl(targets, TARGETS$10, 0, (short) 1);
+            generatedSetterHelperImpl(targets, TARGETS$10, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -495,7 +495,7 @@ public class MiningModelDocumentImpl extends XmlComplexContentImpl implements Mi
 
         @Override
         public void setLocalTransformations(LocalTransformations localTransformations) {
-            generatedSetterHelperImpl(localTransformations, LOCALTRANSFORMATIONS$12, 0, (short) 1);
+            generatedSetterHelperImpl(localTransformations, LOCALTRANSFORMATIONS$12, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -608,7 +608,7 @@ public class MiningModelDocumentImpl extends XmlComplexContentImpl implements Mi
 
         @Override
         public void setRegressionArray(int i, Regression regression) {
-            generatedSetterHelperImpl(regression, REGRESSION$14, i, (short) 2);
+            generatedSetterHelperImpl(regression, REGRESSION$14, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         @Override
@@ -731,7 +731,7 @@ public class MiningModelDocumentImpl extends XmlComplexContentImpl implements Mi
 
         @Override
         public void setDecisionTreeArray(int i, DecisionTree decisionTree) {
-            generatedSetterHelperImpl(decisionTree, DECISIONTREE$16, i, (short) 2);
+            generatedSetterHelperImpl(decisionTree, DECISIONTREE$16, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         @Override
@@ -785,7 +785,7 @@ public class MiningModelDocumentImpl extends XmlComplexContentImpl implements Mi
 
         @Override
         public void setSegmentation(Segmentation segmentation) {
-            generatedSetterHelperImpl(segmentation, SEGMENTATION$18, 0, (short) 1);
+            generatedSetterHelperImpl(segmentation, SEGMENTATION$18, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override
@@ -829,7 +829,7 @@ public class MiningModelDocumentImpl extends XmlComplexContentImpl implements Mi
 
         @Override
         public void setModelVerification(ModelVerification modelVerification) {
-            generatedSetterHelperImpl(modelVerification, MODELVERIFICATION$20, 0, (short) 1);
+            generatedSetterHelperImpl(modelVerification, MODELVERIFICATION$20, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override

@@ -59,7 +59,7 @@ public class MiningSchemaDocumentImpl extends XmlComplexContentImpl implements M
     {
         // Index 0 with kind 1 replaces the one MiningSchema element, or creates it if it is
         // missing.
-        generatedSetterHelperImpl(miningSchema, MININGSCHEMA$0, 0, (short) 1);
+        generatedSetterHelperImpl(miningSchema, MININGSCHEMA$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -222,7 +222,7 @@ public class MiningSchemaDocumentImpl extends XmlComplexContentImpl implements M
         public void setExtensionArray(int i, Extension extension)
         {
             // Kind 2 overwrites the element already at index i; the index must already exist.
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -391,7 +391,7 @@ public class MiningSchemaDocumentImpl extends XmlComplexContentImpl implements M
         public void setMiningFieldArray(int i, MiningField miningField)
         {
             // Kind 2 replaces an existing MiningField at i and does not append.
-            generatedSetterHelperImpl(miningField, MININGFIELD$2, i, (short) 2);
+            generatedSetterHelperImpl(miningField, MININGFIELD$2, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

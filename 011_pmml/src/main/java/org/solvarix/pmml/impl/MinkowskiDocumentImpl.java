@@ -58,7 +58,7 @@ public class MinkowskiDocumentImpl extends XmlComplexContentImpl implements Mink
     public void setMinkowski(Minkowski minkowski)
     {
         // Kind 1 with index 0 replaces or creates the single minkowski element.
-        generatedSetterHelperImpl(minkowski, MINKOWSKI$0, 0, (short) 1);
+        generatedSetterHelperImpl(minkowski, MINKOWSKI$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -216,7 +216,7 @@ public class MinkowskiDocumentImpl extends XmlComplexContentImpl implements Mink
         public void setExtensionArray(int i, Extension extension)
         {
             // Kind 2 overwrites the Extension already at index i.
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -67,7 +67,7 @@ public class NaiveBayesModelDocumentImpl extends XmlComplexContentImpl implement
     @Override
     public void setNaiveBayesModel(final NaiveBayesModel naiveBayesModel)
     {
-        generatedSetterHelperImpl(naiveBayesModel, NAIVEBAYESMODEL$0, 0, (short)1);
+        generatedSetterHelperImpl(naiveBayesModel, NAIVEBAYESMODEL$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -225,7 +225,7 @@ public class NaiveBayesModelDocumentImpl extends XmlComplexContentImpl implement
         @Override
         public void setExtensionArray(final int i, final Extension extension)
         {
-            generatedSetterHelperImpl(extension, NaiveBayesModelImpl.EXTENSION$0, i, (short)2);
+            generatedSetterHelperImpl(extension, NaiveBayesModelImpl.EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -291,7 +291,7 @@ public class NaiveBayesModelDocumentImpl extends XmlComplexContentImpl implement
         @Override
         public void setMiningSchema(final MiningSchema miningSchema)
         {
-            generatedSetterHelperImpl(miningSchema, NaiveBayesModelImpl.MININGSCHEMA$2, 0, (short)1);
+            generatedSetterHelperImpl(miningSchema, NaiveBayesModelImpl.MININGSCHEMA$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -343,7 +343,7 @@ public class NaiveBayesModelDocumentImpl extends XmlComplexContentImpl implement
         @Override
         public void setOutput(final Output output)
         {
-            generatedSetterHelperImpl(output, NaiveBayesModelImpl.OUTPUT$4, 0, (short)1);
+            generatedSetterHelperImpl(output, NaiveBayesModelImpl.OUTPUT$4, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -407,7 +407,7 @@ public class NaiveBayesModelDocumentImpl extends XmlComplexContentImpl implement
         @Override
         public void setModelStats(final ModelStats modelStats)
         {
-            generatedSetterHelperImpl(modelStats, NaiveBayesModelImpl.MODELSTATS$6, 0, (short)1);
+            generatedSetterHelperImpl(modelStats, NaiveBayesModelImpl.MODELSTATS$6, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -471,7 +471,7 @@ public class NaiveBayesModelDocumentImpl extends XmlComplexContentImpl implement
         @Override
         public void setModelExplanation(final ModelExplanation modelExplanation)
         {
-            generatedSetterHelperImpl(modelExplanation, NaiveBayesModelImpl.MODELEXPLANATION$8, 0, (short)1);
+            generatedSetterHelperImpl(modelExplanation, NaiveBayesModelImpl.MODELEXPLANATION$8, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -535,7 +535,7 @@ public class NaiveBayesModelDocumentImpl extends XmlComplexContentImpl implement
         @Override
         public void setTargets(final Targets targets)
         {
-            generatedSetterHelperImpl(targets, NaiveBayesModelImpl.TARGETS$10, 0, (short)1);
+            generatedSetterHelperImpl(targets, NaiveBayesModelImpl.TARGETS$10, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -599,7 +599,7 @@ public class NaiveBayesModelDocumentImpl extends XmlComplexContentImpl implement
         @Override
         public void setLocalTransformations(final LocalTransformations localTransformations)
         {
-            generatedSetterHelperImpl(localTransformations, NaiveBayesModelImpl.LOCALTRANSFORMATIONS$12, 0, (short)1);
+            generatedSetterHelperImpl(localTransformations, NaiveBayesModelImpl.LOCALTRANSFORMATIONS$12, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -651,7 +651,7 @@ public class NaiveBayesModelDocumentImpl extends XmlComplexContentImpl implement
         @Override
         public void setBayesInputs(final BayesInputs bayesInputs)
         {
-            generatedSetterHelperImpl(bayesInputs, NaiveBayesModelImpl.BAYESINPUTS$14, 0, (short)1);
+            generatedSetterHelperImpl(bayesInputs, NaiveBayesModelImpl.BAYESINPUTS$14, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -691,7 +691,7 @@ public class NaiveBayesModelDocumentImpl extends XmlComplexContentImpl implement
         @Override
         public void setBayesOutput(final BayesOutput bayesOutput)
         {
-            generatedSetterHelperImpl(bayesOutput, NaiveBayesModelImpl.BAYESOUTPUT$16, 0, (short)1);
+            generatedSetterHelperImpl(bayesOutput, NaiveBayesModelImpl.BAYESOUTPUT$16, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -743,7 +743,7 @@ public class NaiveBayesModelDocumentImpl extends XmlComplexContentImpl implement
         @Override
         public void setModelVerification(final ModelVerification modelVerification)
         {
-            generatedSetterHelperImpl(modelVerification, NaiveBayesModelImpl.MODELVERIFICATION$18, 0, (short)1);
+            generatedSetterHelperImpl(modelVerification, NaiveBayesModelImpl.MODELVERIFICATION$18, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -67,7 +67,7 @@ public class NearestNeighborModelDocumentImpl extends XmlComplexContentImpl impl
     public void setNearestNeighborModel(NearestNeighborModel nearestNeighborModel) {
         // Replaces the single NearestNeighborModel element, creating it if absent; the value is
         // copied into the document.
-        generatedSetterHelperImpl(nearestNeighborModel, NEARESTNEIGHBORMODEL$0, 0, (short) 1);
+        generatedSetterHelperImpl(nearestNeighborModel, NEARESTNEIGHBORMODEL$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
 
@@ -238,7 +238,7 @@ public class NearestNeighborModelDocumentImpl extends XmlComplexContentImpl impl
         public void setExtensionArray(int i, ExtensionDocument.Extension extension) {
             // Overwrites the existing ith Extension element with a copy of the argument; the index
             // must already exist.
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
 
@@ -299,7 +299,7 @@ public class NearestNeighborModelDocumentImpl extends XmlComplexContentImpl impl
          * Sets the "MiningSchema" element
          */
         public void setMiningSchema(MiningSchemaDocument.MiningSchema miningSchema) {
-            generatedSetterHelperImpl(miningSchema, MININGSCHEMA$2, 0, (short) 1);
+            generatedSetterHelperImpl(miningSchema, MININGSCHEMA$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
 
@@ -349,7 +349,7 @@ public class NearestNeighborModelDocumentImpl extends XmlComplexContentImpl impl
          * Sets the "Output" element
          */
         public void setOutput(OutputDocument.Output output) {
-            generatedSetterHelperImpl(output, OUTPUT$4, 0, (short) 1);
+            generatedSetterHelperImpl(output, OUTPUT$4, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
 
@@ -410,7 +410,7 @@ public class NearestNeighborModelDocumentImpl extends XmlComplexContentImpl impl
          * Sets the "ModelStats" element
          */
         public void setModelStats(ModelStatsDocument.ModelStats modelStats) {
-            generatedSetterHelperImpl(modelStats, MODELSTATS$6, 0, (short) 1);
+            generatedSetterHelperImpl(modelStats, MODELSTATS$6, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
 
@@ -469,7 +469,7 @@ public class NearestNeighborModelDocumentImpl extends XmlComplexContentImpl impl
          * Sets the "ModelExplanation" element
          */
         public void setModelExplanation(ModelExplanationDocument.ModelExplanation modelExplanation) {
-            generatedSetterHelperImpl(modelExplanation, MODELEXPLANATION$8, 0, (short) 1);
+            generatedSetterHelperImpl(modelExplanation, MODELEXPLANATION$8, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
 
@@ -528,7 +528,7 @@ public class NearestNeighborModelDocumentImpl extends XmlComplexContentImpl impl
          * Sets the "Targets" element
          */
         public void setTargets(TargetsDocument.Targets targets) {
-            generatedSetterHelperImpl(targets, TARGETS$10, 0, (short) 1);
+            generatedSetterHelperImpl(targets, TARGETS$10, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
 
@@ -587,7 +587,7 @@ public class NearestNeighborModelDocumentImpl extends XmlComplexContentImpl impl
          * Sets the "LocalTransformations" element
          */
         public void setLocalTransformations(LocalTransformationsDocument.LocalTransformations localTransformations) {
-            generatedSetterHelperImpl(localTransformations, LOCALTRANSFORMATIONS$12, 0, (short) 1);
+            generatedSetterHelperImpl(localTransformations, LOCALTRANSFORMATIONS$12, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
 
@@ -635,7 +635,7 @@ public class NearestNeighborModelDocumentImpl extends XmlComplexContentImpl impl
          * Sets the "TrainingInstances" element
          */
         public void setTrainingInstances(TrainingInstancesDocument.TrainingInstances trainingInstances) {
-            generatedSetterHelperImpl(trainingInstances, TRAININGINSTANCES$14, 0, (short) 1);
+            generatedSetterHelperImpl(trainingInstances, TRAININGINSTANCES$14, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
 
@@ -672,7 +672,7 @@ public class NearestNeighborModelDocumentImpl extends XmlComplexContentImpl impl
          * Sets the "ComparisonMeasure" element
          */
         public void setComparisonMeasure(ComparisonMeasureDocument.ComparisonMeasure comparisonMeasure) {
-            generatedSetterHelperImpl(comparisonMeasure, COMPARISONMEASURE$16, 0, (short) 1);
+            generatedSetterHelperImpl(comparisonMeasure, COMPARISONMEASURE$16, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
 
@@ -709,7 +709,7 @@ public class NearestNeighborModelDocumentImpl extends XmlComplexContentImpl impl
          * Sets the "KNNInputs" element
          */
         public void setKNNInputs(KNNInputsDocument.KNNInputs knnInputs) {
-            generatedSetterHelperImpl(knnInputs, KNNINPUTS$18, 0, (short) 1);
+            generatedSetterHelperImpl(knnInputs, KNNINPUTS$18, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
 
@@ -757,7 +757,7 @@ public class NearestNeighborModelDocumentImpl extends XmlComplexContentImpl impl
          * Sets the "ModelVerification" element
          */
         public void setModelVerification(ModelVerificationDocument.ModelVerification modelVerification) {
-            generatedSetterHelperImpl(modelVerification, MODELVERIFICATION$20, 0, (short) 1);
+            generatedSetterHelperImpl(modelVerification, MODELVERIFICATION$20, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
 

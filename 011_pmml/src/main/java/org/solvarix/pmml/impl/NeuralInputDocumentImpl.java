@@ -46,7 +46,7 @@ public class NeuralInputDocumentImpl extends XmlComplexContentImpl implements Ne
 
     @Override
     public void setNeuralInput(NeuralInput neuralInput) {
-        generatedSetterHelperImpl(neuralInput, NEURALINPUT$0, 0, (short) 1);
+        generatedSetterHelperImpl(neuralInput, NEURALINPUT$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -173,7 +173,7 @@ public class NeuralInputDocumentImpl extends XmlComplexContentImpl implements Ne
 
         @Override
         public void setExtensionArray(int i, ExtensionDocument.Extension extension) {
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         @Override
@@ -222,7 +222,7 @@ public class NeuralInputDocumentImpl extends XmlComplexContentImpl implements Ne
 
         @Override
         public void setDerivedField(DerivedFieldDocument.DerivedField derivedField) {
-            generatedSetterHelperImpl(derivedField, DERIVEDFIELD$2, 0, (short) 1);
+            generatedSetterHelperImpl(derivedField, DERIVEDFIELD$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         @Override

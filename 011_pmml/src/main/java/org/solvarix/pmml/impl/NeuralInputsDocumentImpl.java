@@ -41,7 +41,7 @@ public class NeuralInputsDocumentImpl extends XmlComplexContentImpl implements N
 
     @Override
     public void setNeuralInputs(NeuralInputs neuralInputs) {
-        generatedSetterHelperImpl(neuralInputs, NEURALINPUTS$0, 0, (short) 1);
+        generatedSetterHelperImpl(neuralInputs, NEURALINPUTS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     public NeuralInputs addNewNeuralInputs() {
@@ -160,7 +160,7 @@ public class NeuralInputsDocumentImpl extends XmlComplexContentImpl implements N
 
         @Override
         public void setExtensionArray(int i, ExtensionDocument.Extension extension) {
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         @Override
@@ -284,7 +284,7 @@ public class NeuralInputsDocumentImpl extends XmlComplexContentImpl implements N
 
         @Override
         public void setNeuralInputArray(int i, NeuralInputDocument.NeuralInput neuralInput) {
-            generatedSetterHelperImpl(neuralInput, NEURALINPUT$2, i, (short) 2);
+            generatedSetterHelperImpl(neuralInput, NEURALINPUT$2, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         @Override

@@ -75,7 +75,7 @@ public class NeuralNetworkDocumentImpl extends XmlComplexContentImpl implements 
     public void setNeuralNetwork(NeuralNetwork neuralNetwork) {
         // The trailing 1 passed to the helper marks a single-valued slot; the list setters pass 2
         // instead with their own index.
-        generatedSetterHelperImpl(neuralNetwork, NEURALNETWORK_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(neuralNetwork, NEURALNETWORK_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -259,7 +259,7 @@ public class NeuralNetworkDocumentImpl extends XmlComplexContentImpl implements 
         public void setExtensionArray(int i, ExtensionDocument.Extension extension) {
             // The mode value 2 selects the indexed, repeating form of the helper, which writes at
             // position i.
-            generatedSetterHelperImpl(extension, EXTENSION_QNAME, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -326,7 +326,7 @@ public class NeuralNetworkDocumentImpl extends XmlComplexContentImpl implements 
          */
         @Override
         public void setMiningSchema(MiningSchemaDocument.MiningSchema miningSchema) {
-            generatedSetterHelperImpl(miningSchema, MININGSCHEMA_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(miningSchema, MININGSCHEMA_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -378,7 +378,7 @@ public class NeuralNetworkDocumentImpl extends XmlComplexContentImpl implements 
          */
         @Override
         public void setOutput(OutputDocument.Output output) {
-            generatedSetterHelperImpl(output, OUTPUT_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(output, OUTPUT_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -440,7 +440,7 @@ public class NeuralNetworkDocumentImpl extends XmlComplexContentImpl implements 
          */
         @Override
         public void setModelStats(ModelStatsDocument.ModelStats modelStats) {
-            generatedSetterHelperImpl(modelStats, MODELSTATS_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(modelStats, MODELSTATS_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -501,7 +501,7 @@ public class NeuralNetworkDocumentImpl extends XmlComplexContentImpl implements 
          */
         @Override
         public void setModelExplanation(ModelExplanationDocument.ModelExplanation modelExplanation) {
-            generatedSetterHelperImpl(modelExplanation, MODELEXPLANATION_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(modelExplanation, MODELEXPLANATION_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -561,7 +561,7 @@ public class NeuralNetworkDocumentImpl extends XmlComplexContentImpl implements 
          */
         @Override
         public void setTargets(TargetsDocument.Targets targets) {
-            generatedSetterHelperImpl(targets, TARGETS_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(targets, TARGETS_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -621,7 +621,7 @@ public class NeuralNetworkDocumentImpl extends XmlComplexContentImpl implements 
          */
         @Override
         public void setLocalTransformations(LocalTransformationsDocument.LocalTransformations localTransformations) {
-            generatedSetterHelperImpl(localTransformations, LOCALTRANSFORMATIONS_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(localTransformations, LOCALTRANSFORMATIONS_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -671,7 +671,7 @@ public class NeuralNetworkDocumentImpl extends XmlComplexContentImpl implements 
          */
         @Override
         public void setNeuralInputs(NeuralInputsDocument.NeuralInputs neuralInputs) {
-            generatedSetterHelperImpl(neuralInputs, NEURALINPUTS_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(neuralInputs, NEURALINPUTS_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -805,7 +805,7 @@ public class NeuralNetworkDocumentImpl extends XmlComplexContentImpl implements 
         @Override
         public void setNeuralLayerArray(int i, NeuralLayerDocument.NeuralLayer neuralLayer) {
             // Overwrites the layer at position i; the position must already exist.
-            generatedSetterHelperImpl(neuralLayer, NEURALLAYER_QNAME, i, (short) 2);
+            generatedSetterHelperImpl(neuralLayer, NEURALLAYER_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -881,7 +881,7 @@ public class NeuralNetworkDocumentImpl extends XmlComplexContentImpl implements 
          */
         @Override
         public void setNeuralOutputs(NeuralOutputsDocument.NeuralOutputs neuralOutputs) {
-            generatedSetterHelperImpl(neuralOutputs, NEURALOUTPUTS_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(neuralOutputs, NEURALOUTPUTS_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -941,7 +941,7 @@ public class NeuralNetworkDocumentImpl extends XmlComplexContentImpl implements 
          */
         @Override
         public void setModelVerification(ModelVerificationDocument.ModelVerification modelVerification) {
-            generatedSetterHelperImpl(modelVerification, MODELVERIFICATION_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(modelVerification, MODELVERIFICATION_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -60,7 +60,7 @@ public class NodeDocumentImpl extends XmlComplexContentImpl implements
 	public void setNode(Node node) {
 		// Kind 1 tells the helper this is a singleton element, so it replaces the existing Node or
 		// creates it when absent.
-		generatedSetterHelperImpl(node, NODE$0, 0, (short) 1);
+		generatedSetterHelperImpl(node, NODE$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -237,7 +237,7 @@ public class NodeDocumentImpl extends XmlComplexContentImpl implements
 			// Kind 2 marks an array item. The helper replaces the element at index i and does not
 			// grow the sequence.
 			generatedSetterHelperImpl(extension, EXTENSION$0, i,
-					(short) 2);
+					KIND_SETTERHELPER_ARRAYITEM);
 		}
 		
 		/**
@@ -313,7 +313,7 @@ public class NodeDocumentImpl extends XmlComplexContentImpl implements
 		public void setSimplePredicate(SimplePredicateDocument.SimplePredicate simplePredicate) {
 			// Singleton setter: replaces the existing SimplePredicate or creates it if missing.
 			generatedSetterHelperImpl(simplePredicate, SIMPLEPREDICATE$2, 0,
-					(short) 1);
+					KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -375,7 +375,7 @@ public class NodeDocumentImpl extends XmlComplexContentImpl implements
 		public void setCompoundPredicate(CompoundPredicateDocument.CompoundPredicate compoundPredicate) {
 			// Singleton setter: replaces the existing CompoundPredicate or creates it.
 			generatedSetterHelperImpl(compoundPredicate, COMPOUNDPREDICATE$4, 0,
-					(short) 1);
+					KIND_SETTERHELPER_SINGLETON);
 		}
 		
 		/**
@@ -436,7 +436,7 @@ public class NodeDocumentImpl extends XmlComplexContentImpl implements
 		public void setSimpleSetPredicate(SimpleSetPredicateDocument.SimpleSetPredicate simpleSetPredicate) {
 			// Singleton setter: replaces the existing SimpleSetPredicate or creates it.
 			generatedSetterHelperImpl(simpleSetPredicate, SIMPLESETPREDICATE$6, 0,
-					(short) 1);
+					KIND_SETTERHELPER_SINGLETON);
 		}
 		
 		/**
@@ -495,7 +495,7 @@ public class NodeDocumentImpl extends XmlComplexContentImpl implements
 		public void setTrue(TrueDocument.True xtrue) {
 			// The parameter is named xtrue because true is a Java keyword.
 			generatedSetterHelperImpl(xtrue, TRUE$8, 0,
-					(short) 1);
+					KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -552,7 +552,7 @@ public class NodeDocumentImpl extends XmlComplexContentImpl implements
 		public void setFalse(FalseDocument.False xfalse) {
 			// The parameter is named xfalse because false is a Java keyword.
 			generatedSetterHelperImpl(xfalse, FALSE$10, 0,
-					(short) 1);
+					KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -610,7 +610,7 @@ public class NodeDocumentImpl extends XmlComplexContentImpl implements
 		public void setPartition(PartitionDocument.Partition partition) {
 			// Singleton setter: replaces the existing Partition or creates it.
 			generatedSetterHelperImpl(partition, PARTITION$12, 0,
-					(short) 1);
+					KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -739,7 +739,7 @@ public class NodeDocumentImpl extends XmlComplexContentImpl implements
 				ScoreDistributionDocument.ScoreDistribution scoreDistribution) {
 			// Array-item setter: replaces the element at index i, which must already exist.
 			generatedSetterHelperImpl(scoreDistribution, SCOREDISTRIBUTION$14, i,
-					(short) 2);
+					KIND_SETTERHELPER_ARRAYITEM);
 		}
 		
 		/**
@@ -883,7 +883,7 @@ public class NodeDocumentImpl extends XmlComplexContentImpl implements
 				Node node) {
 			// Array-item setter for an existing child index.
 			generatedSetterHelperImpl(node, NODE$16, i,
-					(short) 2);
+					KIND_SETTERHELPER_ARRAYITEM);
 		}
 		
 		/**
@@ -958,7 +958,7 @@ public class NodeDocumentImpl extends XmlComplexContentImpl implements
 		public void setRegression(RegressionDocument.Regression regression) {
 			// Singleton setter: replaces the existing Regression or creates it.
 			generatedSetterHelperImpl(regression, REGRESSION$18, 0,
-					(short) 1);
+					KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -1017,7 +1017,7 @@ public class NodeDocumentImpl extends XmlComplexContentImpl implements
 		public void setDecisionTree(DecisionTreeDocument.DecisionTree decisionTree) {
 			// Singleton setter: replaces the existing DecisionTree or creates it.
 			generatedSetterHelperImpl(decisionTree, DECISIONTREE$20, 0,
-					(short) 1);
+					KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**

@@ -53,7 +53,7 @@ public class PPMatrixDocumentImpl extends XmlComplexContentImpl implements PPMat
      */
     public void setPPMatrix(PPMatrix ppMatrix) {
         // Mode 1 replaces the single element at index 0, adding it when absent.
-        generatedSetterHelperImpl(ppMatrix, PPMATRIX_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(ppMatrix, PPMATRIX_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -198,7 +198,7 @@ public class PPMatrixDocumentImpl extends XmlComplexContentImpl implements PPMat
          */
         public void setExtensionArray(int i, ExtensionDocument.Extension extension) {
             // Mode 2 replaces the element at an existing index rather than adding one.
-            generatedSetterHelperImpl(extension, EXTENSION_QNAME, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -340,7 +340,7 @@ public class PPMatrixDocumentImpl extends XmlComplexContentImpl implements PPMat
          */
         public void setPPCellArray(int i, PPCellDocument.PPCell ppCell) {
             // Mode 2 overwrites the existing PPCell at i.
-            generatedSetterHelperImpl(ppCell, PPCELL_QNAME, i, (short) 2);
+            generatedSetterHelperImpl(ppCell, PPCELL_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

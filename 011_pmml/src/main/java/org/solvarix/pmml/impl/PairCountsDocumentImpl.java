@@ -50,7 +50,7 @@ public class PairCountsDocumentImpl extends XmlComplexContentImpl implements Pai
      */
     public void setPairCounts(PairCounts pairCounts) {
         // Mode 1 sets or creates the single root element.
-        generatedSetterHelperImpl(pairCounts, PAIRCOUNTS_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(pairCounts, PAIRCOUNTS_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -192,7 +192,7 @@ public class PairCountsDocumentImpl extends XmlComplexContentImpl implements Pai
          * Sets ith "Extension" element
          */
         public void setExtensionArray(int i, ExtensionDocument.Extension extension) {
-            generatedSetterHelperImpl(extension, EXTENSION_QNAME, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -252,7 +252,7 @@ public class PairCountsDocumentImpl extends XmlComplexContentImpl implements Pai
          */
         public void setTargetValueCounts(TargetValueCountsDocument.TargetValueCounts targetValueCounts) {
             // Mode 1 sets the single TargetValueCounts child, creating it if absent.
-            generatedSetterHelperImpl(targetValueCounts, TARGETVALUECOUNTS_QNAME, 0, (short) 1);
+            generatedSetterHelperImpl(targetValueCounts, TARGETVALUECOUNTS_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

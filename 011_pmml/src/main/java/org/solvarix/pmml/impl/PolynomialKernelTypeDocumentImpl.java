@@ -53,7 +53,7 @@ public class PolynomialKernelTypeDocumentImpl extends org.apache.xmlbeans.impl.v
     {
         // The trailing 1 selects the single-element mode of the helper at index 0, creating the
         // element if it is absent.
-        generatedSetterHelperImpl(polynomialKernelType, POLYNOMIALKERNELTYPE$0, 0, (short) 1);
+        generatedSetterHelperImpl(polynomialKernelType, POLYNOMIALKERNELTYPE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -216,7 +216,7 @@ public class PolynomialKernelTypeDocumentImpl extends org.apache.xmlbeans.impl.v
         {
             // The trailing 2 selects the indexed-replace mode of the helper, so i must refer to an
             // existing Extension element.
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

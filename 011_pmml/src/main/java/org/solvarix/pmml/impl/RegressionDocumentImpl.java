@@ -65,7 +65,7 @@ public class RegressionDocumentImpl extends XmlComplexContentImpl implements Reg
     public void setRegression(Regression regression) {
         // This sets the first Regression element through the helper with mode 1, the same mode the
         // other single-element setters use.
-        generatedSetterHelperImpl(regression, REGRESSION$0, 0, (short) 1);
+        generatedSetterHelperImpl(regression, REGRESSION$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -231,7 +231,7 @@ public class RegressionDocumentImpl extends XmlComplexContentImpl implements Reg
         public void setExtensionArray(int i, Extension extension) {
             // The short argument 2 selects the indexed-replace mode of the helper for a repeated
             // element, compared with the mode 1 used by the single-element setters in this class.
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -307,7 +307,7 @@ public class RegressionDocumentImpl extends XmlComplexContentImpl implements Reg
          */
         @Override
         public void setOutput(Output output) {
-            generatedSetterHelperImpl(output, OUTPUT$2, 0, (short) 1);
+            generatedSetterHelperImpl(output, OUTPUT$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -369,7 +369,7 @@ public class RegressionDocumentImpl extends XmlComplexContentImpl implements Reg
          */
         @Override
         public void setModelStats(ModelStats modelStats) {
-            generatedSetterHelperImpl(modelStats, MODELSTATS$4, 0, (short) 1);
+            generatedSetterHelperImpl(modelStats, MODELSTATS$4, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -428,7 +428,7 @@ public class RegressionDocumentImpl extends XmlComplexContentImpl implements Reg
          */
         @Override
         public void setTargets(Targets targets) {
-            generatedSetterHelperImpl(targets, TARGETS$6, 0, (short) 1);
+            generatedSetterHelperImpl(targets, TARGETS$6, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -487,7 +487,7 @@ public class RegressionDocumentImpl extends XmlComplexContentImpl implements Reg
          */
         @Override
         public void setLocalTransformations(LocalTransformations localTransformations) {
-            generatedSetterHelperImpl(localTransformations, LOCALTRANSFORMATIONS$8, 0, (short) 1);
+            generatedSetterHelperImpl(localTransformations, LOCALTRANSFORMATIONS$8, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -626,7 +626,7 @@ public class RegressionDocumentImpl extends XmlComplexContentImpl implements Reg
          */
         @Override
         public void setResultFieldArray(int i, ResultField resultField) {
-            generatedSetterHelperImpl(resultField, RESULTFIELD$10, i, (short) 2);
+            generatedSetterHelperImpl(resultField, RESULTFIELD$10, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -779,7 +779,7 @@ public class RegressionDocumentImpl extends XmlComplexContentImpl implements Reg
          */
         @Override
         public void setRegressionTableArray(int i, RegressionTable regressionTable) {
-            generatedSetterHelperImpl(regressionTable, REGRESSIONTABLE$12, i, (short) 2);
+            generatedSetterHelperImpl(regressionTable, REGRESSIONTABLE$12, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

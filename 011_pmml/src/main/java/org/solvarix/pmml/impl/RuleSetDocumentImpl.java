@@ -71,7 +71,7 @@ public class RuleSetDocumentImpl extends XmlComplexContentImpl implements RuleSe
     public void setRuleSet(RuleSetDocument.RuleSet ruleSet) {
         // Kind 1 asks the helper to set the single RuleSet element, creating it if absent; the
         // helper does its own locking, which is why there is no synchronized block here.
-        generatedSetterHelperImpl(ruleSet, RULESET$0, 0, (short)1);
+        generatedSetterHelperImpl(ruleSet, RULESET$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -241,7 +241,7 @@ public class RuleSetDocumentImpl extends XmlComplexContentImpl implements RuleSe
         public void setExtensionArray(int i, ExtensionDocument.Extension extension) {
             // Kind 2 asks the helper to replace the existing element at index i; it does not
             // append, so i must already name an element.
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, (short)2);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -389,7 +389,7 @@ public class RuleSetDocumentImpl extends XmlComplexContentImpl implements RuleSe
          */
         public void setRuleSelectionMethodArray(int i, RuleSelectionMethodDocument.RuleSelectionMethod ruleSelectionMethod) {
             // Kind 2 replaces the element already at i rather than inserting a new one.
-            generatedSetterHelperImpl(ruleSelectionMethod, RULESELECTIONMETHOD$2, i, (short)2);
+            generatedSetterHelperImpl(ruleSelectionMethod, RULESELECTIONMETHOD$2, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -526,7 +526,7 @@ public class RuleSetDocumentImpl extends XmlComplexContentImpl implements RuleSe
          * Sets ith "ScoreDistribution" element
          */
         public void setScoreDistributionArray(int i, ScoreDistributionDocument.ScoreDistribution scoreDistribution) {
-            generatedSetterHelperImpl(scoreDistribution, SCOREDISTRIBUTION$4, i, (short)2);
+            generatedSetterHelperImpl(scoreDistribution, SCOREDISTRIBUTION$4, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -665,7 +665,7 @@ public class RuleSetDocumentImpl extends XmlComplexContentImpl implements RuleSe
          * Sets ith "SimpleRule" element
          */
         public void setSimpleRuleArray(int i, SimpleRuleDocument.SimpleRule simpleRule) {
-            generatedSetterHelperImpl(simpleRule, SIMPLERULE$6, i, (short)2);
+            generatedSetterHelperImpl(simpleRule, SIMPLERULE$6, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -803,7 +803,7 @@ public class RuleSetDocumentImpl extends XmlComplexContentImpl implements RuleSe
          * Sets ith "CompoundRule" element
          */
         public void setCompoundRuleArray(int i, CompoundRuleDocument.CompoundRule compoundRule) {
-            generatedSetterHelperImpl(compoundRule, COMPOUNDRULE$8, i, (short)2);
+            generatedSetterHelperImpl(compoundRule, COMPOUNDRULE$8, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

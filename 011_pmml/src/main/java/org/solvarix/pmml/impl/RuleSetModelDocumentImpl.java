@@ -57,7 +57,7 @@ public class RuleSetModelDocumentImpl extends XmlComplexContentImpl implements R
     }
 
     public void setRuleSetModel(RuleSetModelDocument.RuleSetModel ruleSetModel) {
-        generatedSetterHelperImpl(ruleSetModel, RULESETMODEL$0, 0, (short) 1);
+        generatedSetterHelperImpl(ruleSetModel, RULESETMODEL$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -203,7 +203,7 @@ public class RuleSetModelDocumentImpl extends XmlComplexContentImpl implements R
         public void setExtensionArray(int i, ExtensionDocument.Extension extension) {
             // Setter kind 2 treats i as an existing Extension to overwrite. Kind 1, used by the
             // single-element setters, creates the element when it is absent.
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         public ExtensionDocument.Extension insertNewExtension(int i) {
@@ -251,7 +251,7 @@ public class RuleSetModelDocumentImpl extends XmlComplexContentImpl implements R
         }
 
         public void setMiningSchema(MiningSchemaDocument.MiningSchema miningSchema) {
-            generatedSetterHelperImpl(miningSchema, MININGSCHEMA$2, 0, (short) 1);
+            generatedSetterHelperImpl(miningSchema, MININGSCHEMA$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         public MiningSchemaDocument.MiningSchema addNewMiningSchema() {
@@ -284,7 +284,7 @@ public class RuleSetModelDocumentImpl extends XmlComplexContentImpl implements R
         }
 
         public void setOutput(OutputDocument.Output output) {
-            generatedSetterHelperImpl(output, OUTPUT$4, 0, (short) 1);
+            generatedSetterHelperImpl(output, OUTPUT$4, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         public OutputDocument.Output addNewOutput() {
@@ -325,7 +325,7 @@ public class RuleSetModelDocumentImpl extends XmlComplexContentImpl implements R
         }
 
         public void setModelStats(ModelStatsDocument.ModelStats modelStats) {
-            generatedSetterHelperImpl(modelStats, MODELSTATS$6, 0, (short) 1);
+            generatedSetterHelperImpl(modelStats, MODELSTATS$6, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         public ModelStatsDocument.ModelStats addNewModelStats() {
@@ -364,7 +364,7 @@ public class RuleSetModelDocumentImpl extends XmlComplexContentImpl implements R
         }
 
         public void setModelExplanation(ModelExplanationDocument.ModelExplanation modelExplanation) {
-            generatedSetterHelperImpl(modelExplanation, MODELEXPLANATION$8, 0, (short) 1);
+            generatedSetterHelperImpl(modelExplanation, MODELEXPLANATION$8, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         public ModelExplanationDocument.ModelExplanation addNewModelExplanation() {
@@ -403,7 +403,7 @@ public class RuleSetModelDocumentImpl extends XmlComplexContentImpl implements R
         }
 
         public void setTargets(TargetsDocument.Targets targets) {
-            generatedSetterHelperImpl(targets, TARGETS$10, 0, (short) 1);
+            generatedSetterHelperImpl(targets, TARGETS$10, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         public TargetsDocument.Targets addNewTargets() {
@@ -442,7 +442,7 @@ public class RuleSetModelDocumentImpl extends XmlComplexContentImpl implements R
         }
 
         public void setLocalTransformations(LocalTransformationsDocument.LocalTransformations localTransformations) {
-            generatedSetterHelperImpl(localTransformations, LOCALTRANSFORMATIONS$12, 0, (short) 1);
+            generatedSetterHelperImpl(localTransformations, LOCALTRANSFORMATIONS$12, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         public LocalTransformationsDocument.LocalTransformations addNewLocalTransformations() {
@@ -478,7 +478,7 @@ public class RuleSetModelDocumentImpl extends XmlComplexContentImpl implements R
         }
 
         public void setRuleSet(RuleSetDocument.RuleSet ruleSet) {
-            generatedSetterHelperImpl(ruleSet, RULESET$14, 0, (short) 1);
+            generatedSetterHelperImpl(ruleSet, RULESET$14, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         public RuleSetDocument.RuleSet addNewRuleSet() {
@@ -510,7 +510,7 @@ public class RuleSetModelDocumentImpl extends XmlComplexContentImpl implements R
         }
 
         public void setModelVerification(ModelVerificationDocument.ModelVerification modelVerification) {
-            generatedSetterHelperImpl(modelVerification, MODELVERIFICATION$16, 0, (short) 1);
+            generatedSetterHelperImpl(modelVerification, MODELVERIFICATION$16, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         public ModelVerificationDocument.ModelVerification addNewModelVerification() {

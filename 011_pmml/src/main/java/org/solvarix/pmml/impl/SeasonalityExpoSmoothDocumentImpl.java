@@ -52,7 +52,7 @@ public class SeasonalityExpoSmoothDocumentImpl extends XmlComplexContentImpl imp
     public void setSeasonalityExpoSmooth(SeasonalityExpoSmoothDocument.SeasonalityExpoSmooth seasonalityExpoSmooth) {
         // The short 1 selects replace-or-add at index 0: an existing element is overwritten in
         // place, otherwise one is created.
-        generatedSetterHelperImpl(seasonalityExpoSmooth, SEASONALITYEXPOSMOOTH$0, 0, (short) 1);
+        generatedSetterHelperImpl(seasonalityExpoSmooth, SEASONALITYEXPOSMOOTH$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -112,7 +112,7 @@ public class SeasonalityExpoSmoothDocumentImpl extends XmlComplexContentImpl imp
          */
         public void setArray(ArrayType array) {
             // Replaces the first Array child if present, otherwise adds one.
-            generatedSetterHelperImpl(array, ARRAY$0, 0, (short) 1);
+            generatedSetterHelperImpl(array, ARRAY$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

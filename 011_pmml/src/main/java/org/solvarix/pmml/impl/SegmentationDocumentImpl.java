@@ -47,7 +47,7 @@ public class SegmentationDocumentImpl extends XmlComplexContentImpl implements S
      */
     public void setSegmentation(SegmentationDocument.Segmentation segmentation) {
         // Short 1 overwrites the existing root element or adds one at index 0.
-        generatedSetterHelperImpl(segmentation, SEGMENTATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(segmentation, SEGMENTATION$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -183,7 +183,7 @@ public class SegmentationDocumentImpl extends XmlComplexContentImpl implements S
          */
         public void setExtensionArray(int i, ExtensionDocument.Extension extension) {
             // Short 2 writes into an existing position in a repeated element; it does not append.
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -324,7 +324,7 @@ public class SegmentationDocumentImpl extends XmlComplexContentImpl implements S
          */
         public void setSegmentArray(int i, SegmentDocument.Segment segment) {
             // Replaces the Segment at an existing index only.
-            generatedSetterHelperImpl(segment, SEGMENT$2, i, (short) 2);
+            generatedSetterHelperImpl(segment, SEGMENT$2, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -50,7 +50,7 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl
   public void setSequence(Sequence sequence) {
     // The short 1 selects single-element mode, so any existing Sequence at index 0 is replaced
     // rather than a second one added.
-    generatedSetterHelperImpl(sequence, SEQUENCE, 0, (short) 1);
+    generatedSetterHelperImpl(sequence, SEQUENCE, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -215,7 +215,7 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl
     public void setExtensionArray(int i, Extension extension) {
       // The short 2 selects the indexed-array mode of the helper, as opposed to 1 for a single
       // element, so i must name an existing element.
-      generatedSetterHelperImpl(extension, EXTENSION, i, (short) 2);
+      generatedSetterHelperImpl(extension, EXTENSION, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -349,7 +349,7 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl
      * Sets ith "SetReference" element
      */
     public void setSetReferenceArray(int i, SetReference setReference) {
-      generatedSetterHelperImpl(setReference, SETREFERENCE, i, (short) 2);
+      generatedSetterHelperImpl(setReference, SETREFERENCE, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -481,7 +481,7 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl
      * Sets ith "Delimiter" element
      */
     public void setDelimiterArray(int i, Delimiter delimiter) {
-      generatedSetterHelperImpl(delimiter, DELIMITER, i, (short) 2);
+      generatedSetterHelperImpl(delimiter, DELIMITER, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -613,7 +613,7 @@ public class SequenceDocumentImpl extends XmlComplexContentImpl
      * Sets ith "Time" element
      */
     public void setTimeArray(int i, Time time) {
-      generatedSetterHelperImpl(time, TIME, i, (short) 2);
+      generatedSetterHelperImpl(time, TIME, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

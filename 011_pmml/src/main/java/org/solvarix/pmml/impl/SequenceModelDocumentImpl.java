@@ -60,7 +60,7 @@ public class SequenceModelDocumentImpl extends XmlComplexContentImpl implements 
 	 * Sets the "SequenceModel" element
 	 */
 	public void setSequenceModel(SequenceModel sequenceModel) {
-		this.generatedSetterHelperImpl(sequenceModel, SEQUENCEMODEL$0, 0, (short) 1);
+		this.generatedSetterHelperImpl(sequenceModel, SEQUENCEMODEL$0, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -231,7 +231,7 @@ public class SequenceModelDocumentImpl extends XmlComplexContentImpl implements 
 			// Replaces the element at the existing index i. The helper is given the mode used for
 			// every indexed set in this class, while index 0 with the other mode is used for the
 			// single-occurrence children.
-			this.generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+			this.generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		/**
@@ -293,7 +293,7 @@ public class SequenceModelDocumentImpl extends XmlComplexContentImpl implements 
 		 * Sets the "MiningSchema" element
 		 */
 		public void setMiningSchema(MiningSchemaDocument.MiningSchema miningSchema) {
-			this.generatedSetterHelperImpl(miningSchema, MININGSCHEMA$2, 0, (short) 1);
+			this.generatedSetterHelperImpl(miningSchema, MININGSCHEMA$2, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -341,7 +341,7 @@ public class SequenceModelDocumentImpl extends XmlComplexContentImpl implements 
 		 * Sets the "ModelStats" element
 		 */
 		public void setModelStats(ModelStatsDocument.ModelStats modelStats) {
-			this.generatedSetterHelperImpl(modelStats, MODELSTATS$4, 0, (short) 1);
+			this.generatedSetterHelperImpl(modelStats, MODELSTATS$4, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -399,7 +399,7 @@ public class SequenceModelDocumentImpl extends XmlComplexContentImpl implements 
 		 * Sets the "LocalTransformations" element
 		 */
 		public void setLocalTransformations(LocalTransformationsDocument.LocalTransformations localTransformations) {
-			this.generatedSetterHelperImpl(localTransformations, LOCALTRANSFORMATIONS$6, 0, (short) 1);
+			this.generatedSetterHelperImpl(localTransformations, LOCALTRANSFORMATIONS$6, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -456,7 +456,7 @@ public class SequenceModelDocumentImpl extends XmlComplexContentImpl implements 
 		 * Sets the "Constraints" element
 		 */
 		public void setConstraints(ConstraintsDocument.Constraints constraints) {
-			this.generatedSetterHelperImpl(constraints, CONSTRAINTS$8, 0, (short) 1);
+			this.generatedSetterHelperImpl(constraints, CONSTRAINTS$8, 0, KIND_SETTERHELPER_SINGLETON);
 		}
 
 		/**
@@ -584,7 +584,7 @@ public class SequenceModelDocumentImpl extends XmlComplexContentImpl implements 
 		 * Sets ith "Item" element
 		 */
 		public void setItemArray(int i, ItemDocument.Item item) {
-			this.generatedSetterHelperImpl(item, ITEM$10, i, (short) 2);
+			this.generatedSetterHelperImpl(item, ITEM$10, i, KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		/**
@@ -718,7 +718,7 @@ public class SequenceModelDocumentImpl extends XmlComplexContentImpl implements 
 		 * Sets ith "Itemset" element
 		 */
 		public void setItemsetArray(int i, ItemsetDocument.Itemset itemset) {
-			this.generatedSetterHelperImpl(itemset, ITEMSET$12, i, (short) 2);
+			this.generatedSetterHelperImpl(itemset, ITEMSET$12, i, KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		/**
@@ -853,7 +853,7 @@ public class SequenceModelDocumentImpl extends XmlComplexContentImpl implements 
 		 * Sets ith "SetPredicate" element
 		 */
 		public void setSetPredicateArray(int i, SetPredicateDocument.SetPredicate setPredicate) {
-			this.generatedSetterHelperImpl(setPredicate, SETPREDICATE$14, i, (short) 2);
+			this.generatedSetterHelperImpl(setPredicate, SETPREDICATE$14, i, KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		/**
@@ -987,7 +987,7 @@ public class SequenceModelDocumentImpl extends XmlComplexContentImpl implements 
 		 * Sets ith "Sequence" element
 		 */
 		public void setSequenceArray(int i, SequenceDocument.Sequence sequence) {
-			this.generatedSetterHelperImpl(sequence, SEQUENCE$16, i, (short) 2);
+			this.generatedSetterHelperImpl(sequence, SEQUENCE$16, i, KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		/**
@@ -1122,7 +1122,7 @@ public class SequenceModelDocumentImpl extends XmlComplexContentImpl implements 
 		 * Sets ith "SequenceRule" element
 		 */
 		public void setSequenceRuleArray(int i, SequenceRuleDocument.SequenceRule sequenceRule) {
-			this.generatedSetterHelperImpl(sequenceRule, SEQUENCERULE$18, i, (short) 2);
+			this.generatedSetterHelperImpl(sequenceRule, SEQUENCERULE$18, i, KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		/**

@@ -55,7 +55,7 @@ public class SigmoidKernelTypeDocumentImpl extends XmlComplexContentImpl impleme
   public void setSigmoidKernelType(SigmoidKernelTypeDocument.SigmoidKernelType sigmoidKernelType) {
     // The short 1 selects single-element replacement at index 0, copying the value into the
     // existing element or creating it if absent.
-    generatedSetterHelperImpl(sigmoidKernelType, SIGMOIDKERNELTYPE$0, 0, (short)1);
+    generatedSetterHelperImpl(sigmoidKernelType, SIGMOIDKERNELTYPE$0, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -187,7 +187,7 @@ public class SigmoidKernelTypeDocumentImpl extends XmlComplexContentImpl impleme
      */
     public void setExtensionArray(int i, ExtensionDocument.Extension extension) {
       // The short 2 selects indexed array replacement; the element at i must already exist.
-      generatedSetterHelperImpl(extension, EXTENSION$0, i, (short)2);
+      generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

@@ -45,7 +45,7 @@ public class SimpleMatchingDocumentImpl extends XmlComplexContentImpl implements
    */
   public void setSimpleMatching(SimpleMatchingDocument.SimpleMatching simpleMatching) {
     // Replaces or creates the single element at index 0 by copying the argument's content into it.
-    generatedSetterHelperImpl(simpleMatching, SIMPLEMATCHING$0, 0, (short)1);
+    generatedSetterHelperImpl(simpleMatching, SIMPLEMATCHING$0, 0, KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -168,7 +168,7 @@ public class SimpleMatchingDocumentImpl extends XmlComplexContentImpl implements
      */
     public void setExtensionArray(int i, ExtensionDocument.Extension extension) {
       // The index must refer to an existing element; the short 2 marks indexed replacement.
-      generatedSetterHelperImpl(extension, EXTENSION$0, i, (short)2);
+      generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

@@ -68,7 +68,7 @@ public class SimpleRuleDocumentImpl extends XmlComplexContentImpl implements Sim
     {
         // Mode 1 acts on the one SimpleRule element at index 0, adding it when the document has
         // none.
-        generatedSetterHelperImpl(simpleRule, SIMPLERULE$0, 0, (short) 1);
+        generatedSetterHelperImpl(simpleRule, SIMPLERULE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -261,7 +261,7 @@ public class SimpleRuleDocumentImpl extends XmlComplexContentImpl implements Sim
         {
             // Mode 2 replaces the element already at index i; it is meant for existing positions,
             // while insertNewExtension or addNewExtension create new ones.
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -349,7 +349,7 @@ public class SimpleRuleDocumentImpl extends XmlComplexContentImpl implements Sim
         {
             // Mode 1 works on the single element at index 0, creating it if absent and replacing
             // it otherwise.
-            generatedSetterHelperImpl(simplePredicate, SIMPLEPREDICATE$2, 0, (short) 1);
+            generatedSetterHelperImpl(simplePredicate, SIMPLEPREDICATE$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -422,7 +422,7 @@ public class SimpleRuleDocumentImpl extends XmlComplexContentImpl implements Sim
         @Override
         public void setCompoundPredicate(CompoundPredicateDocument.CompoundPredicate compoundPredicate)
         {
-            generatedSetterHelperImpl(compoundPredicate, COMPOUNDPREDICATE$4, 0, (short) 1);
+            generatedSetterHelperImpl(compoundPredicate, COMPOUNDPREDICATE$4, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -491,7 +491,7 @@ public class SimpleRuleDocumentImpl extends XmlComplexContentImpl implements Sim
         @Override
         public void setSimpleSetPredicate(SimpleSetPredicateDocument.SimpleSetPredicate simpleSetPredicate)
         {
-            generatedSetterHelperImpl(simpleSetPredicate, SIMPLESETPREDICATE$6, 0, (short) 1);
+            generatedSetterHelperImpl(simpleSetPredicate, SIMPLESETPREDICATE$6, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -560,7 +560,7 @@ public class SimpleRuleDocumentImpl extends XmlComplexContentImpl implements Sim
         @Override
         public void setTrue(TrueDocument.True trueValue)
         {
-            generatedSetterHelperImpl(trueValue, TRUE$8, 0, (short) 1);
+            generatedSetterHelperImpl(trueValue, TRUE$8, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -629,7 +629,7 @@ public class SimpleRuleDocumentImpl extends XmlComplexContentImpl implements Sim
         @Override
         public void setFalse(FalseDocument.False falseValue)
         {
-            generatedSetterHelperImpl(falseValue, FALSE$10, 0, (short) 1);
+            generatedSetterHelperImpl(falseValue, FALSE$10, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -783,7 +783,7 @@ public class SimpleRuleDocumentImpl extends XmlComplexContentImpl implements Sim
         {
             // Replaces the ScoreDistribution already at index i; adding new positions goes through
             // insertNewScoreDistribution or addNewScoreDistribution.
-            generatedSetterHelperImpl(scoreDistribution, SCOREDISTRIBUTION$12, i, (short) 2);
+            generatedSetterHelperImpl(scoreDistribution, SCOREDISTRIBUTION$12, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

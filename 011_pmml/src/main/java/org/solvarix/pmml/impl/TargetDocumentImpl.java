@@ -49,7 +49,7 @@ public class TargetDocumentImpl extends XmlComplexContentImpl implements org.sol
     public void setTarget(TargetDocument.Target target)
     {
         // Replaces the single Target element, creating it when absent.
-        generatedSetterHelperImpl(target, TARGET$0, 0, (short) 1);
+        generatedSetterHelperImpl(target, TARGET$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -232,7 +232,7 @@ public class TargetDocumentImpl extends XmlComplexContentImpl implements org.sol
         {
             // The index must name an existing element; this replaces it in place and does not
             // append.
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -401,7 +401,7 @@ public class TargetDocumentImpl extends XmlComplexContentImpl implements org.sol
         public void setTargetValueArray(int i, org.solvarix.pmml.TargetValueDocument.TargetValue targetValue)
         {
             // Replaces the existing ith TargetValue; it does not grow the sequence.
-            generatedSetterHelperImpl(targetValue, TARGETVALUE$2, i, (short) 2);
+            generatedSetterHelperImpl(targetValue, TARGETVALUE$2, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

@@ -60,7 +60,7 @@ public class TargetValueDocumentImpl extends XmlComplexContentImpl implements Ta
     {
         // Kind 1 is the single-occurrence setter mode: it replaces the element at index 0, or
         // creates it if absent.
-        generatedSetterHelperImpl(targetValue, TARGETVALUE$0, 0, (short) 1);
+        generatedSetterHelperImpl(targetValue, TARGETVALUE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -235,7 +235,7 @@ public class TargetValueDocumentImpl extends XmlComplexContentImpl implements Ta
         {
             // Kind 2 is the array-item setter mode: it replaces the existing element at index i
             // and does not append.
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -321,7 +321,7 @@ public class TargetValueDocumentImpl extends XmlComplexContentImpl implements Ta
          */
         public void setPartition(org.solvarix.pmml.PartitionDocument.Partition partition)
         {
-            generatedSetterHelperImpl(partition, PARTITION$2, 0, (short) 1);
+            generatedSetterHelperImpl(partition, PARTITION$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -53,7 +53,7 @@ public class TextIndexDocumentImpl extends XmlComplexContentImpl implements Text
         // Kind 1 is the XMLBeans singleton setter: it replaces the element at index 0, or creates
         // it when none exists. The value is copied into the store, and the caller's object is not
         // attached.
-        generatedSetterHelperImpl(textIndex, TEXTINDEX, 0, (short) 1);
+        generatedSetterHelperImpl(textIndex, TEXTINDEX, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -227,7 +227,7 @@ public class TextIndexDocumentImpl extends XmlComplexContentImpl implements Text
         public void setExtensionArray(int i, final ExtensionDocument.Extension extension) {
             // Kind 2 is the XMLBeans array-item setter: it overwrites the existing element at i
             // and does not grow the list.
-            generatedSetterHelperImpl(extension, EXTENSION, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -378,7 +378,7 @@ public class TextIndexDocumentImpl extends XmlComplexContentImpl implements Text
         @Override
         public void setTextIndexNormalizationArray(int i, final TextIndexNormalizationDocument.TextIndexNormalization textIndexNormalization) {
             // Overwrites in place at i; it cannot be used to append.
-            generatedSetterHelperImpl(textIndexNormalization, TEXTINDEXNORMALIZATION, i, (short) 2);
+            generatedSetterHelperImpl(textIndexNormalization, TEXTINDEXNORMALIZATION, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -455,7 +455,7 @@ public class TextIndexDocumentImpl extends XmlComplexContentImpl implements Text
         public void setConstant(final ConstantDocument.Constant constant) {
             // Singleton setter: replaces index 0 or creates the element, storing a copy of the
             // argument.
-            generatedSetterHelperImpl(constant, CONSTANT, 0, (short) 1);
+            generatedSetterHelperImpl(constant, CONSTANT, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -519,7 +519,7 @@ public class TextIndexDocumentImpl extends XmlComplexContentImpl implements Text
         @Override
         public void setFieldRef(final FieldRefDocument.FieldRef fieldRef) {
             // Replaces or creates the single FieldRef with a copy of the argument.
-            generatedSetterHelperImpl(fieldRef, FIELDREF, 0, (short) 1);
+            generatedSetterHelperImpl(fieldRef, FIELDREF, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -581,7 +581,7 @@ public class TextIndexDocumentImpl extends XmlComplexContentImpl implements Text
         @Override
         public void setNormContinuous(final NormContinuousDocument.NormContinuous normContinuous) {
             // Singleton replace-or-create, storing a copy.
-            generatedSetterHelperImpl(normContinuous, NORMCONTINUOUS, 0, (short) 1);
+            generatedSetterHelperImpl(normContinuous, NORMCONTINUOUS, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -643,7 +643,7 @@ public class TextIndexDocumentImpl extends XmlComplexContentImpl implements Text
         @Override
         public void setNormDiscrete(final NormDiscreteDocument.NormDiscrete normDiscrete) {
             // Singleton replace-or-create, storing a copy.
-            generatedSetterHelperImpl(normDiscrete, NORMDISCRETE, 0, (short) 1);
+            generatedSetterHelperImpl(normDiscrete, NORMDISCRETE, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -705,7 +705,7 @@ public class TextIndexDocumentImpl extends XmlComplexContentImpl implements Text
         @Override
         public void setDiscretize(final DiscretizeDocument.Discretize discretize) {
             // Singleton replace-or-create, storing a copy.
-            generatedSetterHelperImpl(discretize, DISCRETIZE, 0, (short) 1);
+            generatedSetterHelperImpl(discretize, DISCRETIZE, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -767,7 +767,7 @@ public class TextIndexDocumentImpl extends XmlComplexContentImpl implements Text
         @Override
         public void setMapValues(final MapValuesDocument.MapValues mapValues) {
             // Singleton replace-or-create, storing a copy.
-            generatedSetterHelperImpl(mapValues, MAPVALUES, 0, (short) 1);
+            generatedSetterHelperImpl(mapValues, MAPVALUES, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -831,7 +831,7 @@ public class TextIndexDocumentImpl extends XmlComplexContentImpl implements Text
         public void setTextIndex(final TextIndexDocument.TextIndex textIndex) {
             // Copies the argument into the nested child. Passing this object or an ancestor copies
             // its current content and does not create a reference cycle.
-            generatedSetterHelperImpl(textIndex, TEXTINDEX1, 0, (short) 1);
+            generatedSetterHelperImpl(textIndex, TEXTINDEX1, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -893,7 +893,7 @@ public class TextIndexDocumentImpl extends XmlComplexContentImpl implements Text
         @Override
         public void setApply(final ApplyDocument.Apply apply) {
             // Singleton replace-or-create, storing a copy.
-            generatedSetterHelperImpl(apply, APPLY, 0, (short) 1);
+            generatedSetterHelperImpl(apply, APPLY, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -955,7 +955,7 @@ public class TextIndexDocumentImpl extends XmlComplexContentImpl implements Text
         @Override
         public void setAggregate(final AggregateDocument.Aggregate aggregate) {
             // Singleton replace-or-create, storing a copy.
-            generatedSetterHelperImpl(aggregate, AGGREGATE, 0, (short) 1);
+            generatedSetterHelperImpl(aggregate, AGGREGATE, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

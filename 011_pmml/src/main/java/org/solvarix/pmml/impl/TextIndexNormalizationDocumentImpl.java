@@ -64,7 +64,7 @@ public class TextIndexNormalizationDocumentImpl extends XmlComplexContentImpl im
     {
         // Kind 1 treats the element as a single occurrence and replaces the one at index 0,
         // creating it if absent.
-        generatedSetterHelperImpl(textIndexNormalization, TEXTINDEXNORMALIZATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(textIndexNormalization, TEXTINDEXNORMALIZATION$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -256,7 +256,7 @@ public class TextIndexNormalizationDocumentImpl extends XmlComplexContentImpl im
         {
             // Kind 2 replaces an existing element at index i. It does not insert, so i must
             // already be within range.
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -342,7 +342,7 @@ public class TextIndexNormalizationDocumentImpl extends XmlComplexContentImpl im
         {
             // This replaces the single TableLocator, or creates it. Unlike addNewTableLocator, it
             // never yields a second one.
-            generatedSetterHelperImpl(tableLocator, TABLELOCATOR$2, 0, (short) 1);
+            generatedSetterHelperImpl(tableLocator, TABLELOCATOR$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -413,7 +413,7 @@ public class TextIndexNormalizationDocumentImpl extends XmlComplexContentImpl im
         {
             // This replaces the single InlineTable, or creates it. Unlike addNewInlineTable, it
             // never yields a second one.
-            generatedSetterHelperImpl(inlineTable, INLINETABLE$4, 0, (short) 1);
+            generatedSetterHelperImpl(inlineTable, INLINETABLE$4, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

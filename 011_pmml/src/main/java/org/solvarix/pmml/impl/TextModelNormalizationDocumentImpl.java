@@ -43,7 +43,7 @@ public class TextModelNormalizationDocumentImpl extends XmlComplexContentImpl im
     {
         // The final argument 1 selects the single-element mode: the existing element is replaced,
         // or one is added when none exists.
-        generatedSetterHelperImpl(textModelNormalization, TEXTMODELNORMALIZATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(textModelNormalization, TEXTMODELNORMALIZATION$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -212,7 +212,7 @@ public class TextModelNormalizationDocumentImpl extends XmlComplexContentImpl im
         {
             // The final argument 2 selects the indexed-replace mode of the setter helper, unlike
             // the single-element mode 1 used for the document root.
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

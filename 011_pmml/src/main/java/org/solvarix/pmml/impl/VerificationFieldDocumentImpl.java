@@ -63,7 +63,7 @@ public class VerificationFieldDocumentImpl extends XmlComplexContentImpl impleme
     {
         // The short code 1 selects the single-element setter mode, which targets index 0 and adds
         // the element when it is absent.
-        generatedSetterHelperImpl(verificationField, VERIFICATIONFIELD$0, 0, (short) 1);
+        generatedSetterHelperImpl(verificationField, VERIFICATIONFIELD$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -234,7 +234,7 @@ public class VerificationFieldDocumentImpl extends XmlComplexContentImpl impleme
         {
             // The short code 2 selects the indexed setter mode, which replaces the existing
             // element at i rather than inserting one.
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

@@ -56,7 +56,7 @@ public class VerificationFieldsDocumentImpl extends XmlComplexContentImpl implem
     {
         // The short code 1 selects single-element mode, which replaces the root or adds it when it
         // is absent.
-        generatedSetterHelperImpl(verificationFields, VERIFICATIONFIELDS$0, 0, (short) 1);
+        generatedSetterHelperImpl(verificationFields, VERIFICATIONFIELDS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -214,7 +214,7 @@ public class VerificationFieldsDocumentImpl extends XmlComplexContentImpl implem
         public void setExtensionArray(int i, ExtensionDocument.Extension extension)
         {
             // The short code 2 replaces the element at i and does not insert.
-            generatedSetterHelperImpl(extension, EXTENSION$0, i, (short) 2);
+            generatedSetterHelperImpl(extension, EXTENSION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -376,7 +376,7 @@ public class VerificationFieldsDocumentImpl extends XmlComplexContentImpl implem
         public void setVerificationFieldArray(int i, VerificationFieldDocument.VerificationField verificationField)
         {
             // The short code 2 selects indexed replacement at i.
-            generatedSetterHelperImpl(verificationField, VERIFICATIONFIELD$2, i, (short) 2);
+            generatedSetterHelperImpl(verificationField, VERIFICATIONFIELD$2, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

@@ -160,7 +160,7 @@ public class WebDependenciesImpl extends XmlComplexContentImpl implements WebDep
     public void setDependencyArray(int i, WebDependency dependency)
     {
         // Takes the lock and checks for an orphan inside the helper, so neither appears here.
-        generatedSetterHelperImpl(dependency, DEPENDENCY, i, (short) 2);
+        generatedSetterHelperImpl(dependency, DEPENDENCY, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

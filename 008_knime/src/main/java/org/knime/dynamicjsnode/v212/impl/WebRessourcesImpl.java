@@ -156,7 +156,7 @@ public class WebRessourcesImpl extends XmlComplexContentImpl implements WebResso
     public void setResourceArray(int i, WebResource resource)
     {
         // The helper takes the lock and runs the orphan check itself.
-        generatedSetterHelperImpl(resource, RESOURCE, i, (short) 2);
+        generatedSetterHelperImpl(resource, RESOURCE, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

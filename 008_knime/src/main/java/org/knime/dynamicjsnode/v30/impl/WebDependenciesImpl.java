@@ -129,7 +129,7 @@ public class WebDependenciesImpl extends XmlComplexContentImpl implements WebDep
     public void setDependencyArray(final int i, final WebDependency dependency) {
         // The setter helper replaces the element at index i with a copy of the given value; the
         // short flag picks the element-setting mode used by the helper.
-        generatedSetterHelperImpl(dependency, DEPENDENCY_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(dependency, DEPENDENCY_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

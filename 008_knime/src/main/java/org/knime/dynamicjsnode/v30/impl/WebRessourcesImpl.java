@@ -119,7 +119,7 @@ public class WebRessourcesImpl extends XmlComplexContentImpl implements WebResso
     public void setResourceArray(final int i, final WebResource resource) {
         // The setter helper copies the value into the element at index i; the short flag picks the
         // element-setting mode used by the helper.
-        generatedSetterHelperImpl(resource, RESOURCE_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(resource, RESOURCE_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

@@ -49,7 +49,7 @@ public class DynamicFullDescriptionImpl extends XmlComplexContentImpl implements
     @Override
     public void setIntro(Intro intro) {
         // The short 1 mode makes the helper replace or create the single element at index 0.
-        generatedSetterHelperImpl(intro, INTRO_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(intro, INTRO_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -99,7 +99,7 @@ public class DynamicFullDescriptionImpl extends XmlComplexContentImpl implements
      */
     @Override
     public void setOptions(DynamicOptions options) {
-        generatedSetterHelperImpl(options, OPTIONS_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(options, OPTIONS_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -238,7 +238,7 @@ public class DynamicFullDescriptionImpl extends XmlComplexContentImpl implements
     @Override
     public void setTabArray(int i, DynamicTab tab) {
         // The short 2 mode sets the element at index i of a repeating child.
-        generatedSetterHelperImpl(tab, TAB_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(tab, TAB_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

@@ -193,7 +193,7 @@ public class DynamicOptionsImpl extends XmlComplexContentImpl implements Dynamic
     public void setCheckBoxOptionArray(final int i, final CheckBoxOption checkBoxOption) {
         // Replaces the content of the existing element at index i with the given option. The
         // position and the count of elements stay the same.
-        generatedSetterHelperImpl(checkBoxOption, CHECK_BOX_OPTION_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(checkBoxOption, CHECK_BOX_OPTION_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -321,7 +321,7 @@ public class DynamicOptionsImpl extends XmlComplexContentImpl implements Dynamic
 
     @Override
     public void setStringOptionArray(final int i, final StringOption stringOption) {
-        generatedSetterHelperImpl(stringOption, STRING_OPTION_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(stringOption, STRING_OPTION_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -441,7 +441,7 @@ public class DynamicOptionsImpl extends XmlComplexContentImpl implements Dynamic
 
     @Override
     public void setIntegerOptionArray(final int i, final IntegerOption integerOption) {
-        generatedSetterHelperImpl(integerOption, INTEGER_OPTION_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(integerOption, INTEGER_OPTION_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -557,7 +557,7 @@ public class DynamicOptionsImpl extends XmlComplexContentImpl implements Dynamic
 
     @Override
     public void setDoubleOptionArray(final int i, final DoubleOption doubleOption) {
-        generatedSetterHelperImpl(doubleOption, DOUBLE_OPTION_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(doubleOption, DOUBLE_OPTION_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -674,7 +674,7 @@ public class DynamicOptionsImpl extends XmlComplexContentImpl implements Dynamic
     @Override
     public void setRadioButtonOptionArray(final int i, final RadioButtonOption radioButtonOption) {
         generatedSetterHelperImpl(radioButtonOption, RADIO_BUTTON_OPTION_QNAME, i,
-            (short) 2);
+            KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -792,7 +792,7 @@ public class DynamicOptionsImpl extends XmlComplexContentImpl implements Dynamic
     @Override
     public void setStringListOptionArray(final int i, final StringListOption stringListOption) {
         generatedSetterHelperImpl(stringListOption, STRING_LIST_OPTION_QNAME, i,
-            (short) 2);
+            KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -908,7 +908,7 @@ public class DynamicOptionsImpl extends XmlComplexContentImpl implements Dynamic
 
     @Override
     public void setDateOptionArray(final int i, final DateOption dateOption) {
-        generatedSetterHelperImpl(dateOption, DATE_OPTION_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(dateOption, DATE_OPTION_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -1025,7 +1025,7 @@ public class DynamicOptionsImpl extends XmlComplexContentImpl implements Dynamic
     @Override
     public void setColumnFilterOptionArray(final int i, final ColumnFilterOption columnFilterOption) {
         generatedSetterHelperImpl(columnFilterOption, COLUMN_FILTER_OPTION_QNAME, i,
-            (short) 2);
+            KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -1142,7 +1142,7 @@ public class DynamicOptionsImpl extends XmlComplexContentImpl implements Dynamic
     @Override
     public void setColumnSelectorOptionArray(final int i, final ColumnSelectorOption columnSelectorOption) {
         generatedSetterHelperImpl(columnSelectorOption, COLUMN_SELECTOR_OPTION_QNAME, i,
-            (short) 2);
+            KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -1258,7 +1258,7 @@ public class DynamicOptionsImpl extends XmlComplexContentImpl implements Dynamic
 
     @Override
     public void setFileOptionArray(final int i, final FileOption fileOption) {
-        generatedSetterHelperImpl(fileOption, FILE_OPTION_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(fileOption, FILE_OPTION_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -1374,7 +1374,7 @@ public class DynamicOptionsImpl extends XmlComplexContentImpl implements Dynamic
 
     @Override
     public void setColorOptionArray(final int i, final ColorOption colorOption) {
-        generatedSetterHelperImpl(colorOption, COLOR_OPTION_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(colorOption, COLOR_OPTION_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -1492,7 +1492,7 @@ public class DynamicOptionsImpl extends XmlComplexContentImpl implements Dynamic
     public void setFlowVariableSelectorOptionArray(final int i,
         final FlowVariableSelectorOption flowVariableSelectorOption) {
         generatedSetterHelperImpl(flowVariableSelectorOption, FLOW_VARIABLE_SELECTOR_OPTION_QNAME, i,
-            (short) 2);
+            KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override
@@ -1609,7 +1609,7 @@ public class DynamicOptionsImpl extends XmlComplexContentImpl implements Dynamic
 
     @Override
     public void setSvgOptionArray(final int i, final SvgOption svgOption) {
-        generatedSetterHelperImpl(svgOption, SVG_OPTION_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(svgOption, SVG_OPTION_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     @Override

@@ -50,7 +50,7 @@ public class KnimeNodeDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
     {
         // The final argument 1 selects single-element replace mode, so an existing knimeNode is
         // overwritten instead of a second being appended.
-        generatedSetterHelperImpl(knimeNode, KNIMENODE$0, 0, (short) 1);
+        generatedSetterHelperImpl(knimeNode, KNIMENODE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

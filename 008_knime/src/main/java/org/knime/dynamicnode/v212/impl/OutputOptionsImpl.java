@@ -136,7 +136,7 @@ public class OutputOptionsImpl extends org.apache.xmlbeans.impl.values.XmlComple
     public void setDataOutputOptionArray(int i, org.knime.dynamicnode.v212.DataOutOption dataOutputOption)
     {
         // Mode 2 replaces the element at index i in place instead of appending.
-        generatedSetterHelperImpl(dataOutputOption, DATAOUTPUTOPTION$0, i, (short) 2);
+        generatedSetterHelperImpl(dataOutputOption, DATAOUTPUTOPTION$0, i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -290,7 +290,7 @@ public class OutputOptionsImpl extends org.apache.xmlbeans.impl.values.XmlComple
     public void setFlowVariableOutputOptionArray(int i, org.knime.dynamicnode.v212.FlowVariableOutOption flowVariableOutputOption)
     {
         // Mode 2 replaces the element at index i in place.
-        generatedSetterHelperImpl(flowVariableOutputOption, FLOWVARIABLEOUTPUTOPTION$2, i, (short) 2);
+        generatedSetterHelperImpl(flowVariableOutputOption, FLOWVARIABLEOUTPUTOPTION$2, i, KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

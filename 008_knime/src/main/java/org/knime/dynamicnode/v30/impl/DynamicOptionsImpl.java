@@ -163,7 +163,7 @@ public class DynamicOptionsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         @Override
         public void setCheckBoxOptionArray(final int i, final org.knime.dynamicnode.v30.CheckBoxOption checkBoxOption)
         {
-            generatedSetterHelperImpl(checkBoxOption, CHECKBOXOPTION$0, i, (short) 2);
+            generatedSetterHelperImpl(checkBoxOption, CHECKBOXOPTION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -329,7 +329,7 @@ public class DynamicOptionsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         @Override
         public void setStringOptionArray(final int i, final org.knime.dynamicnode.v30.StringOption stringOption)
         {
-            generatedSetterHelperImpl(stringOption, STRINGOPTION$2, i, (short) 2);
+            generatedSetterHelperImpl(stringOption, STRINGOPTION$2, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -490,7 +490,7 @@ public class DynamicOptionsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         @Override
         public void setIntegerOptionArray(final int i, final org.knime.dynamicnode.v30.IntegerOption integerOption)
         {
-            generatedSetterHelperImpl(integerOption, INTEGEROPTION$4, i, (short) 2);
+            generatedSetterHelperImpl(integerOption, INTEGEROPTION$4, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -650,7 +650,7 @@ public class DynamicOptionsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         @Override
         public void setDoubleOptionArray(final int i, final org.knime.dynamicnode.v30.DoubleOption doubleOption)
         {
-            generatedSetterHelperImpl(doubleOption, DOUBLEOPTION$6, i, (short) 2);
+            generatedSetterHelperImpl(doubleOption, DOUBLEOPTION$6, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -810,7 +810,7 @@ public class DynamicOptionsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         @Override
         public void setRadioButtonOptionArray(final int i, final org.knime.dynamicnode.v30.RadioButtonOption radioButtonOption)
         {
-            generatedSetterHelperImpl(radioButtonOption, RADIOBUTTONOPTION$8, i, (short) 2);
+            generatedSetterHelperImpl(radioButtonOption, RADIOBUTTONOPTION$8, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -970,7 +970,7 @@ public class DynamicOptionsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         @Override
         public void setStringListOptionArray(final int i, final org.knime.dynamicnode.v30.StringListOption stringListOption)
         {
-            generatedSetterHelperImpl(stringListOption, STRINGLISTOPTION$10, i, (short) 2);
+            generatedSetterHelperImpl(stringListOption, STRINGLISTOPTION$10, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1130,7 +1130,7 @@ public class DynamicOptionsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         @Override
         public void setDateOptionArray(final int i, final org.knime.dynamicnode.v30.DateOption dateOption)
         {
-            generatedSetterHelperImpl(dateOption, DATEOPTION$12, i, (short) 2);
+            generatedSetterHelperImpl(dateOption, DATEOPTION$12, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1290,7 +1290,7 @@ public class DynamicOptionsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         @Override
         public void setDateFormatOptionArray(final int i, final org.knime.dynamicnode.v30.DateFormatOption dateFormatOption)
         {
-            generatedSetterHelperImpl(dateFormatOption, DATEFORMATOPTION$14, i, (short) 2);
+            generatedSetterHelperImpl(dateFormatOption, DATEFORMATOPTION$14, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1450,7 +1450,7 @@ public class DynamicOptionsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         @Override
         public void setColumnFilterOptionArray(final int i, final org.knime.dynamicnode.v30.ColumnFilterOption columnFilterOption)
         {
-            generatedSetterHelperImpl(columnFilterOption, COLUMNFILTEROPTION$16, i, (short) 2);
+            generatedSetterHelperImpl(columnFilterOption, COLUMNFILTEROPTION$16, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1610,7 +1610,7 @@ public class DynamicOptionsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         @Override
         public void setColumnSelectorOptionArray(final int i, final org.knime.dynamicnode.v30.ColumnSelectorOption columnSelectorOption)
         {
-            generatedSetterHelperImpl(columnSelectorOption, COLUMNSELECTOROPTION$18, i, (short) 2);
+            generatedSetterHelperImpl(columnSelectorOption, COLUMNSELECTOROPTION$18, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1770,7 +1770,7 @@ public class DynamicOptionsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         @Override
         public void setFileOptionArray(final int i, final org.knime.dynamicnode.v30.FileOption fileOption)
         {
-            generatedSetterHelperImpl(fileOption, FILEOPTION$20, i, (short) 2);
+            generatedSetterHelperImpl(fileOption, FILEOPTION$20, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1930,7 +1930,7 @@ public class DynamicOptionsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         @Override
         public void setColorOptionArray(final int i, final org.knime.dynamicnode.v30.ColorOption colorOption)
         {
-            generatedSetterHelperImpl(colorOption, COLOROPTION$22, i, (short) 2);
+            generatedSetterHelperImpl(colorOption, COLOROPTION$22, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -2090,7 +2090,7 @@ public class DynamicOptionsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         @Override
         public void setFlowVariableSelectorOptionArray(final int i, final org.knime.dynamicnode.v30.FlowVariableSelectorOption flowVariableSelectorOption)
         {
-            generatedSetterHelperImpl(flowVariableSelectorOption, FLOWVARIABLESELECTOROPTION$24, i, (short) 2);
+            generatedSetterHelperImpl(flowVariableSelectorOption, FLOWVARIABLESELECTOROPTION$24, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -2252,7 +2252,7 @@ public class DynamicOptionsImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         @Override
         public void setSvgOptionArray(final int i, final org.knime.dynamicnode.v30.SvgOption svgOption)
         {
-            generatedSetterHelperImpl(svgOption, SVGOPTION$26, i, (short) 2);
+            generatedSetterHelperImpl(svgOption, SVGOPTION$26, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

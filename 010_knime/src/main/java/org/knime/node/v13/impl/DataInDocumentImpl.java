@@ -66,7 +66,7 @@ public class DataInDocumentImpl extends XmlComplexContentImpl implements DataInD
         // The trailing 1 selects the single-element form of the shared setter helper. It replaces
         // the first "dataIn" or creates it, and copies the value in rather than linking the given
         // object.
-        generatedSetterHelperImpl(dataIn, DATA_IN$0, 0, (short)1);
+        generatedSetterHelperImpl(dataIn, DATA_IN$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -223,7 +223,7 @@ public class DataInDocumentImpl extends XmlComplexContentImpl implements DataInD
         public void setBrArray(int i, BrDocument.Br br) {
             // The trailing 2 selects the indexed-array form of the setter helper. The i-th
             // existing "br" is overwritten by copying, and no new element is added.
-            generatedSetterHelperImpl(br, BR$0, i, (short)2);
+            generatedSetterHelperImpl(br, BR$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1488,7 +1488,7 @@ public class DataInDocumentImpl extends XmlComplexContentImpl implements DataInD
         public void setUlArray(int i, UlDocument.Ul ul) {
             // The indexed form of the helper copies into the existing i-th "ul"; it does not
             // append.
-            generatedSetterHelperImpl(ul, UL$10, i, (short)2);
+            generatedSetterHelperImpl(ul, UL$10, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1629,7 +1629,7 @@ public class DataInDocumentImpl extends XmlComplexContentImpl implements DataInD
         public void setOlArray(int i, OlDocument.Ol ol) {
             // The indexed form of the helper copies into the existing i-th "ol"; it does not
             // append.
-            generatedSetterHelperImpl(ol, OL$12, i, (short)2);
+            generatedSetterHelperImpl(ol, OL$12, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

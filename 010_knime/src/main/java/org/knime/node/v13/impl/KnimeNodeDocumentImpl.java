@@ -66,7 +66,7 @@ public class KnimeNodeDocumentImpl extends XmlComplexContentImpl implements Knim
     public void setKnimeNode(final KnimeNode knimeNode) {
         // The trailing 1 asks the helper to replace the element at index 0 and to create it if it
         // is absent. The argument's content is copied into the store.
-        generatedSetterHelperImpl(knimeNode, KNIMENODE$0, 0, (short) 1);
+        generatedSetterHelperImpl(knimeNode, KNIMENODE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -276,7 +276,7 @@ public class KnimeNodeDocumentImpl extends XmlComplexContentImpl implements Knim
         @Override
         public void setFullDescription(final FullDescriptionDocument.FullDescription fullDescription) {
             // The trailing 1 means replace at index 0, or create the element if it is missing.
-            generatedSetterHelperImpl(fullDescription, FULLDESCRIPTION$4, 0, (short) 1);
+            generatedSetterHelperImpl(fullDescription, FULLDESCRIPTION$4, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -316,7 +316,7 @@ public class KnimeNodeDocumentImpl extends XmlComplexContentImpl implements Knim
         @Override
         public void setPorts(final PortsDocument.Ports ports) {
             // The trailing 1 means replace at index 0, or create the element if it is missing.
-            generatedSetterHelperImpl(ports, PORTS$6, 0, (short) 1);
+            generatedSetterHelperImpl(ports, PORTS$6, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -370,7 +370,7 @@ public class KnimeNodeDocumentImpl extends XmlComplexContentImpl implements Knim
         @Override
         public void setViews(final ViewsDocument.Views views) {
             // The trailing 1 means replace at index 0, or create the element if it is missing.
-            generatedSetterHelperImpl(views, VIEWS$8, 0, (short) 1);
+            generatedSetterHelperImpl(views, VIEWS$8, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

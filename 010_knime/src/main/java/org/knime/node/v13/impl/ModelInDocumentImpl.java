@@ -78,7 +78,7 @@ public class ModelInDocumentImpl extends XmlComplexContentImpl
         // Kind 1 is the single-element kind: a missing "modelIn" is created, and an existing one
         // has its content replaced by a copy of the argument. The argument itself is not attached
         // to this document.
-        generatedSetterHelperImpl(modelIn, MODEL_IN$0, 0, (short) 1);
+        generatedSetterHelperImpl(modelIn, MODEL_IN$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -261,7 +261,7 @@ public class ModelInDocumentImpl extends XmlComplexContentImpl
             // Kind 2 is the array-item kind. The ith br must already exist, otherwise
             // IndexOutOfBoundsException is thrown. It never appends. Its content is replaced by a
             // copy of br.
-            generatedSetterHelperImpl(br, BR$0, i, (short) 2);
+            generatedSetterHelperImpl(br, BR$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1651,7 +1651,7 @@ public class ModelInDocumentImpl extends XmlComplexContentImpl
         @Override
         public void setUlArray(final int i, final UlDocument.Ul ul) {
             // Array-item kind: the ith ul must exist, and its content is replaced by a copy.
-            generatedSetterHelperImpl(ul, UL$10, i, (short) 2);
+            generatedSetterHelperImpl(ul, UL$10, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1805,7 +1805,7 @@ public class ModelInDocumentImpl extends XmlComplexContentImpl
         @Override
         public void setOlArray(final int i, final OlDocument.Ol ol) {
             // The ith ol must already exist. Its content is replaced by a copy.
-            generatedSetterHelperImpl(ol, OL$12, i, (short) 2);
+            generatedSetterHelperImpl(ol, OL$12, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -52,7 +52,7 @@ public class ModelOutDocumentImpl extends XmlComplexContentImpl implements Model
     public void setModelOut(ModelOutDocument.ModelOut modelOut) {
         // Index 0 and mode 1 treat "modelOut" as a single element, replacing the one that is
         // present.
-        generatedSetterHelperImpl(modelOut, MODELOUT$0, 0, (short) 1);
+        generatedSetterHelperImpl(modelOut, MODELOUT$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -219,7 +219,7 @@ public class ModelOutDocumentImpl extends XmlComplexContentImpl implements Model
         public void setBrArray(int i, BrDocument.Br br) {
             // The index must refer to an existing "br" element. Unlike insertNewBr, this does not
             // grow the sequence.
-            generatedSetterHelperImpl(br, BR$0, i, (short) 2);
+            generatedSetterHelperImpl(br, BR$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -1406,7 +1406,7 @@ public class ModelOutDocumentImpl extends XmlComplexContentImpl implements Model
         public void setUlArray(int i, UlDocument.Ul ul) {
             // Mode 2 with an index addresses one existing item of a repeating element, in the same
             // way as setBrArray(int, Br).
-            generatedSetterHelperImpl(ul, UL$10, i, (short) 2);
+            generatedSetterHelperImpl(ul, UL$10, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -1534,7 +1534,7 @@ public class ModelOutDocumentImpl extends XmlComplexContentImpl implements Model
          */
         public void setOlArray(int i, OlDocument.Ol ol) {
             // The index must refer to an existing "ol" element. This call does not append.
-            generatedSetterHelperImpl(ol, OL$12, i, (short) 2);
+            generatedSetterHelperImpl(ol, OL$12, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

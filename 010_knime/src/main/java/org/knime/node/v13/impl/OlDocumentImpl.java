@@ -49,7 +49,7 @@ public class OlDocumentImpl extends XmlComplexContentImpl implements OlDocument 
     @Override
     public void setOl(final OlDocument.Ol ol) {
         // The trailing 1 means replace at index 0, or create the element if it is missing.
-        generatedSetterHelperImpl(ol, OL$0, 0, (short) 1);
+        generatedSetterHelperImpl(ol, OL$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

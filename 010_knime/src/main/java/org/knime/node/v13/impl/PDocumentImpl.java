@@ -54,7 +54,7 @@ public class PDocumentImpl extends XmlComplexContentImpl implements PDocument {
     public void setP(final P p) {
         // Replaces the first "p" element, or creates it if none exists, by copying the given value
         // into the store.
-        generatedSetterHelperImpl(p, P_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(p, P_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -215,7 +215,7 @@ public class PDocumentImpl extends XmlComplexContentImpl implements PDocument {
         public void setBrArray(final int i, final BrDocument.Br br) {
             // Overwrites the "br" at index i with a copy of the given value. The object passed in
             // is not itself attached to the document.
-            generatedSetterHelperImpl(br, BR_QNAME, i, (short) 2);
+            generatedSetterHelperImpl(br, BR_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1262,7 +1262,7 @@ public class PDocumentImpl extends XmlComplexContentImpl implements PDocument {
         @Override
         public void setAArray(final int i, final org.knime.node.v13.ADocument.A a) {
             // Overwrites the "a" at index i with a copy of the given value.
-            generatedSetterHelperImpl(a, A_QNAME, i, (short) 2);
+            generatedSetterHelperImpl(a, A_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1695,7 +1695,7 @@ public class PDocumentImpl extends XmlComplexContentImpl implements PDocument {
         @Override
         public void setUlArray(final int i, final org.knime.node.v13.UlDocument.Ul ul) {
             // Copies the given list into the "ul" at index i.
-            generatedSetterHelperImpl(ul, UL_QNAME, i, (short) 2);
+            generatedSetterHelperImpl(ul, UL_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1839,7 +1839,7 @@ public class PDocumentImpl extends XmlComplexContentImpl implements PDocument {
         @Override
         public void setOlArray(final int i, final org.knime.node.v13.OlDocument.Ol ol) {
             // Copies the given list into the "ol" at index i.
-            generatedSetterHelperImpl(ol, OL_QNAME, i, (short) 2);
+            generatedSetterHelperImpl(ol, OL_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -51,7 +51,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
     public void setUl(UlDocument.Ul ul) {
         // Delegates locking and create-or-replace to the base helper; the trailing 1 selects
         // single-element set mode, unlike the indexed mode 2 used for list entries.
-        generatedSetterHelperImpl(ul, UL$0, 0, (short) 1);
+        generatedSetterHelperImpl(ul, UL$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

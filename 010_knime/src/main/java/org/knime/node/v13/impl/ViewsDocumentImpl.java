@@ -50,7 +50,7 @@ public class ViewsDocumentImpl extends XmlComplexContentImpl implements ViewsDoc
     public void setViews(ViewsDocument.Views views) {
         // Base helper creates or replaces the single "views" element at index 0 under its own
         // locking.
-        generatedSetterHelperImpl(views, VIEWS$0, 0, (short) 1);
+        generatedSetterHelperImpl(views, VIEWS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -195,7 +195,7 @@ public class ViewsDocumentImpl extends XmlComplexContentImpl implements ViewsDoc
         public void setViewArray(int i, ViewDocument.View view) {
             // Mode 2 makes the helper overwrite the existing element at index i rather than append
             // a new one.
-            generatedSetterHelperImpl(view, VIEW$0, i, (short) 2);
+            generatedSetterHelperImpl(view, VIEW$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -63,7 +63,7 @@ public class DescriptionDocumentImpl extends XmlComplexContentImpl implements De
         // This replaces the existing root, or creates one if none exists. The whole operation is
         // delegated to the XMLBeans helper, which does its own locking and orphan check, so no
         // synchronized block is needed here.
-        generatedSetterHelperImpl(description, DESCRIPTION$0, 0, (short)1);
+        generatedSetterHelperImpl(description, DESCRIPTION$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -240,7 +240,7 @@ public class DescriptionDocumentImpl extends XmlComplexContentImpl implements De
         public void setBrArray(final int i, final BrDocument.Br br) {
             // Replaces the content of the existing br at i by copying from the argument. The
             // helper checks the index and does its own locking.
-            generatedSetterHelperImpl(br, BR$0, i, (short)2);
+            generatedSetterHelperImpl(br, BR$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1343,7 +1343,7 @@ public class DescriptionDocumentImpl extends XmlComplexContentImpl implements De
         public void setAArray(final int i, final ADocument.A a) {
             // Copies the given content into the existing a at i, through the shared XMLBeans
             // helper.
-            generatedSetterHelperImpl(a, A$8, i, (short)2);
+            generatedSetterHelperImpl(a, A$8, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1794,7 +1794,7 @@ public class DescriptionDocumentImpl extends XmlComplexContentImpl implements De
         @Override
         public void setUlArray(final int i, final UlDocument.Ul ul) {
             // Copies the argument's content into the existing ul at i.
-            generatedSetterHelperImpl(ul, UL$12, i, (short)2);
+            generatedSetterHelperImpl(ul, UL$12, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1943,7 +1943,7 @@ public class DescriptionDocumentImpl extends XmlComplexContentImpl implements De
         @Override
         public void setOlArray(final int i, final OlDocument.Ol ol) {
             // Content copy into the existing ol at i.
-            generatedSetterHelperImpl(ol, OL$14, i, (short)2);
+            generatedSetterHelperImpl(ol, OL$14, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

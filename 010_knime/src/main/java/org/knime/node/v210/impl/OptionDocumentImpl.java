@@ -64,7 +64,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
         // The setter helper does its own locking and orphan check, which is why this method has no
         // synchronized block.
         generatedSetterHelperImpl(option, OPTION_QNAME, 0,
-                (short)1);
+                KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -204,7 +204,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
         public void setPArray(final int i, final PDocument.P p) {
             // Replaces the existing element at index i. The helper does its own locking.
             generatedSetterHelperImpl(p, P_QNAME, i,
-                    (short)2);
+                    KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -585,7 +585,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
         public void setBrArray(final int i, final BrDocument.Br br) {
             // Overwrites the existing "br" at i. The helper does its own locking and orphan check.
             generatedSetterHelperImpl(br, BR_QNAME, i,
-                    (short)2);
+                    KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1635,7 +1635,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
         public void setAArray(final int i, final ADocument.A a) {
             // Overwrites the "a" at i through the locking helper.
             generatedSetterHelperImpl(a, A_QNAME, i,
-                    (short)2);
+                    KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1752,7 +1752,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
          */
         public void setUlArray(final int i, final UlDocument.Ul ul) {
             generatedSetterHelperImpl(ul, UL_QNAME, i,
-                    (short)2);
+                    KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1869,7 +1869,7 @@ public class OptionDocumentImpl extends XmlComplexContentImpl implements OptionD
          */
         public void setOlArray(final int i, final OlDocument.Ol ol) {
             generatedSetterHelperImpl(ol, OL_QNAME, i,
-                    (short)2);
+                    KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -58,7 +58,7 @@ public class TableDocumentImpl extends XmlComplexContentImpl implements org.knim
     {
         // The final argument 1 selects single-element replacement at index 0; the indexed setters
         // further down pass 2 for positional replacement in a repeating list.
-        generatedSetterHelperImpl(table, TABLE$0, 0, (short) 1);
+        generatedSetterHelperImpl(table, TABLE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -238,7 +238,7 @@ public class TableDocumentImpl extends XmlComplexContentImpl implements org.knim
         public void setTrArray(int i, org.knime.node.v210.TrDocument.Tr tr)
         {
             // Mode 2 replaces the existing row at index i; it does not grow the list.
-            generatedSetterHelperImpl(tr, TR$0, i, (short) 2);
+            generatedSetterHelperImpl(tr, TR$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

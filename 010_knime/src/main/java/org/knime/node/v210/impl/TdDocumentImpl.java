@@ -53,7 +53,7 @@ public class TdDocumentImpl extends XmlComplexContentImpl implements org.knime.n
     public void setTd(org.knime.node.v210.TdDocument.Td td)
     {
         // Mode 1 replaces the single element at index 0, creating it when absent.
-        generatedSetterHelperImpl(td, TD$0, 0, (short) 1);
+        generatedSetterHelperImpl(td, TD$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

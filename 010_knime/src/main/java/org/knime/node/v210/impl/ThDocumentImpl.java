@@ -52,7 +52,7 @@ public class ThDocumentImpl extends XmlComplexContentImpl implements org.knime.n
     public void setTh(org.knime.node.v210.ThDocument.Th th)
     {
         // Mode 1 replaces or creates the single element at index 0.
-        generatedSetterHelperImpl(th, TH$0, 0, (short) 1);
+        generatedSetterHelperImpl(th, TH$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -50,7 +50,7 @@ public class TrDocumentImpl extends XmlComplexContentImpl implements org.knime.n
     public void setTr(org.knime.node.v210.TrDocument.Tr tr)
     {
         // Mode 1 replaces or creates the single row at index 0.
-        generatedSetterHelperImpl(tr, TR$0, 0, (short) 1);
+        generatedSetterHelperImpl(tr, TR$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -231,7 +231,7 @@ public class TrDocumentImpl extends XmlComplexContentImpl implements org.knime.n
         public void setThArray(int i, org.knime.node.v210.ThDocument.Th th)
         {
             // Mode 2 replaces the existing cell at i and does not grow the list.
-            generatedSetterHelperImpl(th, TH$0, i, (short) 2);
+            generatedSetterHelperImpl(th, TH$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -410,7 +410,7 @@ public class TrDocumentImpl extends XmlComplexContentImpl implements org.knime.n
         public void setTdArray(int i, org.knime.node.v210.TdDocument.Td td)
         {
             // Mode 2 replaces the cell at i in place.
-            generatedSetterHelperImpl(td, TD$2, i, (short) 2);
+            generatedSetterHelperImpl(td, TD$2, i, KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

@@ -48,7 +48,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
     public void setUl(org.knime.node.v210.UlDocument.Ul ul) {
         // The trailing 1 selects single-element set semantics at index 0, unlike the indexed array
         // setter below that passes 2.
-        generatedSetterHelperImpl(ul, UL_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(ul, UL_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -150,7 +150,7 @@ public class UlDocumentImpl extends XmlComplexContentImpl implements UlDocument 
         public void setLiArray(int i, org.knime.node.v210.LiDocument.Li li) {
             // The 2 selects replace-at-index semantics: an existing element at i is overwritten,
             // not inserted before.
-            generatedSetterHelperImpl(li, LI_QNAME, i, (short) 2);
+            generatedSetterHelperImpl(li, LI_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -47,7 +47,7 @@ public class ViewDocumentImpl extends XmlComplexContentImpl implements ViewDocum
     @Override
     public void setView(org.knime.node.v210.ViewDocument.View view) {
         // The 1 means single-element set at index 0, overwriting any first "view" or creating it.
-        generatedSetterHelperImpl(view, VIEW_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(view, VIEW_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -46,7 +46,7 @@ public class ViewsDocumentImpl extends XmlComplexContentImpl implements ViewsDoc
     @Override
     public void setViews(org.knime.node.v210.ViewsDocument.Views views) {
         // The 1 selects single-element set at index 0, replacing or creating the first "views".
-        generatedSetterHelperImpl(views, VIEWS_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(views, VIEWS_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -147,7 +147,7 @@ public class ViewsDocumentImpl extends XmlComplexContentImpl implements ViewsDoc
         public void setViewArray(int i, org.knime.node.v210.ViewDocument.View view) {
             // The 2 selects replace-at-index, so an existing element at i is overwritten, not
             // shifted.
-            generatedSetterHelperImpl(view, VIEW_QNAME, i, (short) 2);
+            generatedSetterHelperImpl(view, VIEW_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -153,7 +153,7 @@ public class ExtendedDescriptionImpl extends DescriptionImpl implements Extended
     {
         // The short 2 selects the helper mode for a repeating element at position i, in contrast
         // to mode 1 used for the single "intro" element in FullDescriptionImpl.
-        generatedSetterHelperImpl(p, P_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(p, P_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

@@ -49,7 +49,7 @@ public class FullDescriptionImpl extends org.apache.xmlbeans.impl.values.XmlComp
     {
         // Mode 1 handles a single element: it replaces the "intro" at index 0, or adds one when
         // none exists.
-        generatedSetterHelperImpl(intro, INTRO_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(intro, INTRO_QNAME, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -180,7 +180,7 @@ public class FullDescriptionImpl extends org.apache.xmlbeans.impl.values.XmlComp
     public void setOptionArray(int i, org.knime.node.v212.Option option)
     {
         // Mode 2 replaces the existing "option" at i.
-        generatedSetterHelperImpl(option, OPTION_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(option, OPTION_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -325,7 +325,7 @@ public class FullDescriptionImpl extends org.apache.xmlbeans.impl.values.XmlComp
     public void setTabArray(int i, org.knime.node.v212.Tab tab)
     {
         // Same mode-2 replace as setOptionArray(int, Option), applied to "tab".
-        generatedSetterHelperImpl(tab, TAB_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(tab, TAB_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

@@ -184,7 +184,7 @@ public class AbstractViewImpl extends XmlComplexContentImpl implements AbstractV
     public void setPArray(int i, PDocument.P p) {
         // Delegates the indexed replacement to the base class helper. The index range is checked
         // there, not here.
-        generatedSetterHelperImpl(p, P_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(p, P_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -659,7 +659,7 @@ public class AbstractViewImpl extends XmlComplexContentImpl implements AbstractV
     @Override
     public void setBrArray(int i, BrDocument.Br br) {
         // Same base helper as for "p". It does the index check and the copy.
-        generatedSetterHelperImpl(br, BR_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(br, BR_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -2022,7 +2022,7 @@ public class AbstractViewImpl extends XmlComplexContentImpl implements AbstractV
     @Override
     public void setAArray(int i, ADocument.A a) {
         // The base helper checks the index and copies the value in.
-        generatedSetterHelperImpl(a, A_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(a, A_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -2172,7 +2172,7 @@ public class AbstractViewImpl extends XmlComplexContentImpl implements AbstractV
      */
     @Override
     public void setUlArray(int i, UlDocument.Ul ul) {
-        generatedSetterHelperImpl(ul, UL_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(ul, UL_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -2322,7 +2322,7 @@ public class AbstractViewImpl extends XmlComplexContentImpl implements AbstractV
      */
     @Override
     public void setOlArray(int i, OlDocument.Ol ol) {
-        generatedSetterHelperImpl(ol, OL_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(ol, OL_QNAME, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

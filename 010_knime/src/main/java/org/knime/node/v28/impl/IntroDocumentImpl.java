@@ -60,7 +60,7 @@ public class IntroDocumentImpl extends XmlComplexContentImpl implements IntroDoc
         // The short argument 1 selects the single-element setter mode, which creates the "intro"
         // element when it is absent and replaces it when present. The indexed setters in IntroImpl
         // pass 2 instead.
-        generatedSetterHelperImpl(intro, INTRO, 0, (short) 1);
+        generatedSetterHelperImpl(intro, INTRO, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -242,7 +242,7 @@ public class IntroDocumentImpl extends XmlComplexContentImpl implements IntroDoc
         public void setPArray(int i, PDocument.P p) {
             // Mode 2 replaces the existing i-th element and does not append, so i must already be
             // within the current size.
-            generatedSetterHelperImpl(p, P, i, (short) 2);
+            generatedSetterHelperImpl(p, P, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -688,7 +688,7 @@ public class IntroDocumentImpl extends XmlComplexContentImpl implements IntroDoc
         @Override
         public void setBrArray(int i, BrDocument.Br br) {
             // Mode 2 replaces an existing index and never appends.
-            generatedSetterHelperImpl(br, BR, i, (short) 2);
+            generatedSetterHelperImpl(br, BR, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1953,7 +1953,7 @@ public class IntroDocumentImpl extends XmlComplexContentImpl implements IntroDoc
         @Override
         public void setAArray(int i, ADocument.A anchor) {
             // Mode 2 replaces the existing i-th "a"; i must already exist.
-            generatedSetterHelperImpl(anchor, A, i, (short) 2);
+            generatedSetterHelperImpl(anchor, A, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -2095,7 +2095,7 @@ public class IntroDocumentImpl extends XmlComplexContentImpl implements IntroDoc
         @Override
         public void setUlArray(int i, UlDocument.Ul ul) {
             // Mode 2 replaces the existing element and never appends.
-            generatedSetterHelperImpl(ul, UL, i, (short) 2);
+            generatedSetterHelperImpl(ul, UL, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -2237,7 +2237,7 @@ public class IntroDocumentImpl extends XmlComplexContentImpl implements IntroDoc
         @Override
         public void setOlArray(int i, OlDocument.Ol ol) {
             // Mode 2 replaces the existing element and never appends.
-            generatedSetterHelperImpl(ol, OL, i, (short) 2);
+            generatedSetterHelperImpl(ol, OL, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -3780,7 +3780,7 @@ public class IntroDocumentImpl extends XmlComplexContentImpl implements IntroDoc
         @Override
         public void setTableArray(int i, TableDocument.Table table) {
             // Mode 2 replaces the existing i-th "table"; i must already exist.
-            generatedSetterHelperImpl(table, TABLE, i, (short) 2);
+            generatedSetterHelperImpl(table, TABLE, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

@@ -73,7 +73,7 @@ public class PortsDocumentImpl extends XmlComplexContentImpl implements PortsDoc
     {
         // The trailing 1 marks a single-valued element: an existing "ports" is overwritten and a
         // missing one is added.
-        generatedSetterHelperImpl(ports, PORTS$0, 0, (short)1);
+        generatedSetterHelperImpl(ports, PORTS$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -275,7 +275,7 @@ public class PortsDocumentImpl extends XmlComplexContentImpl implements PortsDoc
         {
             // The trailing 2 marks an element of a repeated sequence, so only the existing element
             // at position i is replaced.
-            generatedSetterHelperImpl(inPort, INPORT$0, i, (short)2);
+            generatedSetterHelperImpl(inPort, INPORT$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -477,7 +477,7 @@ public class PortsDocumentImpl extends XmlComplexContentImpl implements PortsDoc
         {
             // The trailing 2 marks an element of a repeated sequence: position i must already
             // exist.
-            generatedSetterHelperImpl(outPort, OUTPORT$2, i, (short)2);
+            generatedSetterHelperImpl(outPort, OUTPORT$2, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

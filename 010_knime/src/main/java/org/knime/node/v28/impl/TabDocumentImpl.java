@@ -67,7 +67,7 @@ public class TabDocumentImpl extends XmlComplexContentImpl implements TabDocumen
     public void setTab(final TabDocument.Tab tab)
     {
         // The trailing 1 marks a single-valued element, so an existing tab is replaced.
-        generatedSetterHelperImpl(tab, TAB$0, 0, (short)1);
+        generatedSetterHelperImpl(tab, TAB$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -263,7 +263,7 @@ public class TabDocumentImpl extends XmlComplexContentImpl implements TabDocumen
         {
             // The trailing 2 marks an element of a repeated sequence: only the existing option at
             // i is replaced.
-            generatedSetterHelperImpl(option, OPTION$0, i, (short)2);
+            generatedSetterHelperImpl(option, OPTION$0, i, KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
