@@ -254,10 +254,9 @@ public class SelMol2Write extends JFrame {
         int ans = JOptionPane.showConfirmDialog(getContentPane(),
                 "Selected rows will be written to a file. OK?", "Confirm", JOptionPane.OK_CANCEL_OPTION,
                 JOptionPane.INFORMATION_MESSAGE);
-        // 0 is JOptionPane.OK_OPTION. Cancel or closing the dialog skips writing but still falls
-        // through to dispose below.
+        // Cancel or closing the dialog skips writing but still falls through to dispose below.
         switch (ans) {
-        case 0:
+        case JOptionPane.OK_OPTION:
             writeFile();
             break;
         }
@@ -300,8 +299,7 @@ public class SelMol2Write extends JFrame {
             // Rows are written in the order getSelectedRows returns them, which is ascending row
             // order, not the order the user clicked them.
             for (int i = 0; i < selectedRows.length; i++) {
-                int j = selectedRows[i];
-                out.write(mol2Array.get(j));
+                out.write(mol2Array.get(selectedRows[i]));
 
             }
             out.close();
