@@ -481,8 +481,7 @@ public final class ServerContext extends AbstractServerContext {
     @SuppressWarnings("unchecked")
     private <T> T getBean(final Class<T> beanterface) {
         try {
-            String bName = beanterface.getName();
-            return (T)m_ctx.lookup(bName);
+            return (T)m_ctx.lookup(beanterface.getName());
         } catch (NamingException e) {
             throw new RuntimeException(e.getMessage(), e);
         }
@@ -500,7 +499,7 @@ public final class ServerContext extends AbstractServerContext {
             throw new IllegalStateException("Already logged in to server " + m_host + ". Can't login again.");
         }
         // This repeats the false state that the check above guarantees, so the flag stays false
-        // through every step up to line 523.
+        // through every step until the login has been verified.
         m_isLoggedIn.set(false); // the server is not available yet
         m_localIP = checkConnection(m_host, m_port);
         m_isAdmin = false;
@@ -635,8 +634,8 @@ public final class ServerContext extends AbstractServerContext {
     }
 
     private String getVersionString() {
-        Bundle eclipseCore = Platform.getBundle("com.talbetia.enterprise.client.glassfish");
-        String version = (String)eclipseCore.getHeaders().get("Bundle-Version");
+        Bundle clientBundle = Platform.getBundle("com.talbetia.enterprise.client.glassfish");
+        String version = clientBundle.getHeaders().get("Bundle-Version");
         // remove the last version segment
         return version.substring(0, version.lastIndexOf('.'));
     }
