@@ -278,12 +278,10 @@ public final class ServerContext extends AbstractServerContext {
     private <T> T getBean(final Class<T> beanterface) {
         final ClassLoader oldCl = Thread.currentThread().getContextClassLoader();
         try {
-            final String bName =
-                    beanterface.getSimpleName();
             // Beans are looked up by the simple interface name, e.g. "TrashBeanRemote". A
             // NamingException is rethrown unchecked. The finally block restores the thread's
             // context class loader in case the lookup changes it.
-            return (T) m_ctx.lookup(bName);
+            return (T) m_ctx.lookup(beanterface.getSimpleName());
         } catch (NamingException e) {
             throw new RuntimeException(e.getMessage(), e);
         } finally {
@@ -402,8 +400,8 @@ public final class ServerContext extends AbstractServerContext {
     }
 
     private String getVersionString() {
-        Bundle eclipseCore = Platform.getBundle("com.talbetia.enterprise.client.glassfish");
-        String version = (String)eclipseCore.getHeaders().get(Constants.BUNDLE_VERSION);
+        Bundle clientBundle = Platform.getBundle("com.talbetia.enterprise.client.glassfish");
+        String version = clientBundle.getHeaders().get(Constants.BUNDLE_VERSION);
         // Drops the last dot segment, e.g. "1.2.3.qualifier" gives "1.2.3". A version without any
         // dot makes substring throw.
         return version.substring(0, version.lastIndexOf('.'));
@@ -463,7 +461,7 @@ public final class ServerContext extends AbstractServerContext {
                 @Override
                 public void run() {
                     try {
-                        ((VersionCheckerBeanRemote)getBean(VersionCheckerBeanRemote.class)).goodBye(new GoodbyeRequest(ServerContext.this));
+                        getBean(VersionCheckerBeanRemote.class).goodBye(new GoodbyeRequest(ServerContext.this));
                     } catch (Exception e) {
                         LOGGER.info("Unable to contact server " + m_serverUrl + " to logout. Disconnecting anyway...");
                     }
