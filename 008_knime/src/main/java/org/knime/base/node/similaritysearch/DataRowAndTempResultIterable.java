@@ -121,9 +121,9 @@ final class DataRowAndTempResultIterable implements Iterable<DataRowAndTempResul
         private final DataRow m_inputRow;
         private final Iterable<DataRow> m_tempResultRows;
         private DataRowAndTempResult(final DataRow inputRow, 
-                final Iterable<DataRow> ttempResultRow) {
+                final Iterable<DataRow> tempResultRows) {
             m_inputRow = inputRow;
-            m_tempResultRows = ttempResultRow;
+            m_tempResultRows = tempResultRows;
         }
         
         DataRow getInputRow() {

@@ -582,7 +582,7 @@ final class SimilaritySearchConfig {
         int i = 0;
         int length = outSpec.getNumColumns();
         int rowCount = in0.getRowCount();
-        String rowIDSuffix = getRowIDSuffixSeparator();
+        String rowIDSuffixSeparator = getRowIDSuffixSeparator();
         for (DataRowAndTempResultIterable.DataRowAndTempResult rowAndTemp 
                 : compose) {
             exec.checkCanceled();
@@ -608,7 +608,7 @@ final class SimilaritySearchConfig {
                     cells[cellIndex++] = neighbor.getCell(1);
                     cells[cellIndex++] = neighbor.getCell(2);
                     cont.addRowToTable(new DefaultRow(
-                            row.getKey().getString() + rowIDSuffix 
+                            row.getKey().getString() + rowIDSuffixSeparator 
                             + neighborIndex, cells));
                 }
             } while (tempRows.hasNext());

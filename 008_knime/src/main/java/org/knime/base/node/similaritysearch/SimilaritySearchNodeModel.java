@@ -82,7 +82,7 @@ final class SimilaritySearchNodeModel extends NodeModel {
         // Input 0 is reduced to the distance columns only, so every search pass reads less data.
         ColumnRearranger in0arranger = new ColumnRearranger(inS0);
         in0arranger.keepOnly(relevantCols);
-        BufferedDataTable inS0Slim =
+        BufferedDataTable in0Slim =
             exec.createColumnRearrangeTable(in0, in0arranger, exec);
         // Reading takes no share of the progress; the search gets 95% and assembling the output
         // gets 5%.
@@ -154,7 +154,7 @@ final class SimilaritySearchNodeModel extends NodeModel {
                     m_config, candidates, candidateReps,
                     candidateRepType, chunkStart, sub);
             try {
-                worker.run(inS0Slim, tempTable);
+                worker.run(in0Slim, tempTable);
             } catch (Exception e) {
                 exec.checkCanceled();
                 throw e;
@@ -251,11 +251,11 @@ final class SimilaritySearchNodeModel extends NodeModel {
     private static int[] getColumnIndices(final DataTableSpec spec, final String[] names) throws InvalidSettingsException {
         int[] result = new int[names.length];
         for (int i = 0; i < names.length; i++) {
-            int temp = spec.findColumnIndex(names[i]);
-            if (temp < 0) {
+            int index = spec.findColumnIndex(names[i]);
+            if (index < 0) {
                 throw new InvalidSettingsException("No such column \"" + names[i] + "\"");
             }
-            result[i] = temp;
+            result[i] = index;
         }
         return result;
     }
