@@ -309,11 +309,10 @@ final class SimilaritySearchNodeDialog extends NodeDialogPane {
      * derived from a default JLabel.
      */
     private static final Border createEmptyTitledBorder(final String title) {
-        JLabel temp = new JLabel();
         return BorderFactory.createTitledBorder(
                 BorderFactory.createMatteBorder(1, 0, 0, 0, Color.GRAY),
                 new StringBuilder(" ").append(title).append(" ").toString(), TitledBorder.CENTER,
-                TitledBorder.TOP, temp.getFont().deriveFont(7));
+                TitledBorder.TOP, new JLabel().getFont().deriveFont(7));
     }
 
     /**
@@ -387,8 +386,7 @@ final class SimilaritySearchNodeDialog extends NodeDialogPane {
         SimilaritySearchConfig config = new SimilaritySearchConfig();
         config.setDistance((Distance)m_distanceCombo.getSelectedItem());
         Set<String> includedSet = m_distanceColumnFilterPanel.getIncludedColumnSet();
-        String[] incl = includedSet.toArray(new String[includedSet.size()]);
-        config.setIncludedCols(incl);
+        config.setIncludedCols(includedSet.toArray(new String[includedSet.size()]));
         config.setIncludeAllCols(m_distanceColumnFilterPanel.isKeepAllSelected());
         config.setMaxNeighborCount((Integer)m_neighborCountSpinner.getValue());
         config.setEnableRangeFilter(m_enableRangeFilterChecker.isSelected());
