@@ -6,13 +6,13 @@ import java.util.List;
 
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
-import org.solvarix.pmml.DataFieldDocument;
-import org.solvarix.pmml.NodeDocument;
-import org.solvarix.pmml.NumericPredictorDocument;
-import org.solvarix.pmml.PMMLDocument;
-import org.solvarix.pmml.RegressionModelDocument;
-import org.solvarix.pmml.RegressionTableDocument;
-import org.solvarix.pmml.TreeModelDocument;
+import org.dmg.pmml.DataFieldDocument;
+import org.dmg.pmml.NodeDocument;
+import org.dmg.pmml.NumericPredictorDocument;
+import org.dmg.pmml.PMMLDocument;
+import org.dmg.pmml.RegressionModelDocument;
+import org.dmg.pmml.RegressionTableDocument;
+import org.dmg.pmml.TreeModelDocument;
 
 /** Parses a PMML 4.2 file through the bindings of part 011, prints what it holds and validates it. */
 public final class PmmlExample {
